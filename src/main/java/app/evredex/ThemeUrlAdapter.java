@@ -1,0 +1,136 @@
+package app.evredex;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtelor.o_q.myapplication.ChangeEvreDexActivity;
+import com.oqar.resume.cv.R;
+
+import java.util.List;
+
+import app.colors.ColorSet;
+import app.colors.ColorSetDao;
+import app.colors.HtmlStyleDao;
+import app.resume.web.DatabaseHelper;
+import app.resume.web.ResumeJsBridge;
+import app.resume.web.UserProfile;
+import app.resume2.ProjectEntry;
+import language.LocaleManager;
+
+/**
+ * One web preview row per ProjectEntry. Each row loads the same bundled page, and the client then
+ * passes the entry's text to loadAllProject.
+ */
+public class ThemeUrlAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
+    List<ProjectEntry> items;
+    Context context;
+    HtmlStyleDao settingsHelper;
+    LocaleManager languageHelper ;
+    /**
+     * The caller's list is kept, not copied, so getItemCount reflects its current size.
+     */
+    public ThemeUrlAdapter(List<ProjectEntry> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ThemeViewHolder holder, int position) {
+
+        final ProjectEntry item= items.get(position);
+        WebSettings webSettings = holder.themeWebView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDisplayZoomControls(true);
+        webSettings.setSupportZoom(true);
+        // Replacing the client on every bind means a recycled row injects this entry's text, not
+        // its previous entry's.
+        holder.themeWebView.setWebViewClient(new ThemeUrlWebClient(holder.themeWebView,item.getText()));
+        holder.themeWebView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
+        holder.themeWebView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
+        holder.selectButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+                // Works only when the row's context is ChangeEvreDexActivity, otherwise the
+                // cast throws.
+                ChangeEvreDexActivity activity=(ChangeEvreDexActivity)v.getContext();
+                 activity.applySectionChange((item.getId()));
+            }
+        });
+
+
+    }
+
+    @Override
+    public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.change_section_theme_recycle_view_items, parent, false);
+        // The web clients read these fields. A holder is created before any bind, so they are set
+        // when a client runs.
+        context = parent.getContext();
+        settingsHelper = new HtmlStyleDao(context);
+        languageHelper = new LocaleManager(context);
+
+        return new ThemeViewHolder(view);
+    }
+
+
+    private class ThemeUrlWebClient extends WebViewClient {
+        WebView webView;
+        /**
+         * Carries the entry's text, not a page address. The url parameter of onPageFinished
+         * shadows it, so this.url is used below.
+         */
+        String url = "";
+
+        public ThemeUrlWebClient(WebView web,String url){
+            this.webView = web;
+            this.url = url;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            // Scale the page down to fit the preview width
+            double size = webView.getWidth() / 7.764285714285714;
+            // Truncated to whole percent, so a width of 1087 px gives 140. If layout has not
+            // happened the width is 0, which setInitialScale treats as the default.
+            int scale = (int) size;
+            webView.setInitialScale(scale);
+            ResumeJsBridge bridge = new ResumeJsBridge(context,this.webView);
+                bridge.loadAllProject(this.url);
+            DatabaseHelper dbhelper = new DatabaseHelper(context);
+            UserProfile userProfile = dbhelper.getUserProfile();
+            ColorSetDao mohaber = new ColorSetDao(context);
+            // The profile's colour-set id must name an existing ColorSet, as its getters are
+            // called directly.
+            ColorSet colors = mohaber.getById(userProfile.getColorSetId());
+            bridge.setWholeResumeColor2(colors.getFirstColor(),colors.getSecondColor(),colors.getThirdColor(),colors.getFourthColor(),colors.getFifthColor(),colors.getSixthColor(), "","","","","","");
+
+
+            if (languageHelper.getLanguage().equals("ar")) {
+                bridge.setLeftToRightDirection();
+
+            }
+            // Issued last, after content, colours and direction.
+            bridge.hideLoadBar2();
+
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return super.shouldOverrideUrlLoading(view, url);
+        }
+
+    }
+}

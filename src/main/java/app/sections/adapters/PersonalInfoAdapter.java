@@ -1,0 +1,113 @@
+package app.sections.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resume.web.ResumeJsBridge;
+import app.resume2.PersonalInfoItem;
+import language.LocaleManager;
+
+import com.obtelor.o_q.myapplication.TestTmpActivity;
+import com.oqar.resume.cv.R;
+
+import java.util.List;
+
+/**
+ * Shows the same kind of previews as PersonalInfo2Adapter, but one bridge is shared by every row.
+ */
+public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHolder> {
+        List<PersonalInfoItem> items;
+        Context context;
+        LocaleManager language;
+        ResumeJsBridge renderer;
+        public PersonalInfoAdapter(List<PersonalInfoItem> items) {
+            this.items = items;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public void onBindViewHolder(PersonalInfoViewHolder viewHolder, int position) {
+
+            final PersonalInfoItem k = items.get(position);
+            WebSettings webSetting = viewHolder.webView.getSettings();
+            webSetting.setJavaScriptEnabled(true);
+            webSetting.setDisplayZoomControls(true);
+            webSetting.setSupportZoom(true);
+            // The client goes in before loadUrl so this load's onPageFinished sees this row's page
+            // id.
+            viewHolder.webView.setWebViewClient(new PersonalInfoPageClient(viewHolder.webView,k.getPageId()));
+            viewHolder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
+            viewHolder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
+            viewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Requires the host activity to be TestTmpActivity.
+                    TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
+                    tmp.applyHeaderLayout(k.getPageId());
+                }
+            });
+            viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
+                 @Override
+                 public void onClick(View v) {
+                     TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
+                     tmp.applyHeaderLayout(k.getPageId());
+                 }
+            });
+
+        }
+
+        @Override
+        public PersonalInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.personal_info_recycle_view_items,viewGroup,false);
+            context = viewGroup.getContext();
+            language = new LocaleManager(context);
+            // The shared bridge is replaced whenever a holder is created; all page clients then
+            // use the newest one.
+            renderer = new ResumeJsBridge(context);
+            PersonalInfoViewHolder viewHolder = new PersonalInfoViewHolder(inflate);
+            return viewHolder;
+        }
+
+        private class PersonalInfoPageClient extends WebViewClient {
+            WebView webView;
+            int pageId;
+            // Constructor to initialize the values
+            public PersonalInfoPageClient(WebView webView,int pageId){
+                this.webView = webView;
+                this.pageId = pageId;
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                // For example, 776 px / 7.7643 ≈ 99.9, truncated to scale 99.
+                double width = webView.getWidth() / 7.764285714285714;
+                webView.setInitialScale((int) width);
+                // Points the shared bridge at this row's WebView first. The calls below go to
+                // whichever view was set last, so they must follow setWebView within the same
+                // callback.
+                renderer.setWebView(webView);
+                renderer.loadAllThemePersonalInfo(pageId,1);
+                if(language.getLanguage().equals("ar")){
+                    renderer.setLeftToRightDirection();
+                }
+                renderer.hideLoadBar2();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+        }
+}

@@ -1,0 +1,841 @@
+package com.obtelor.o_q.myapplication;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.oqar.resume.cv.R;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+import app.colors.ColorSet;
+import app.colors.ColorSetDao;
+import language.LocaleManager;
+import pdf.PdfSaver;
+import app.resume2.EducationEntry;
+import resumedata.ResumeDataSource;
+import resumedata.ResumeEntry;
+import resumedata.ResumeHeader;
+import resumedata.ResumeSection;
+import resumedata.ResumeSkill;
+import resumedata.ResumeStyle;
+import app.resume.web.CatalogItem;
+import app.resume.web.DatabaseHelper;
+import resumeweb.LayoutRenderer;
+import app.resume.web.LineHtmlDao;
+import app.resume.web.PointTypesDao;
+import app.resume.web.UserProfile;
+
+/**
+ * Screen that previews the current resume in a WebView. It regenerates random layouts of type 1 or
+ * 3, prints the page, and saves it as PDF. Every 15th regeneration it shows an interstitial ad.
+ */
+@SuppressWarnings("deprecation")
+public class PreviewResumeLargeActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public Button btnRandomLayout;
+    public Button btnPrint;
+    public Button btnPrint2;
+    Boolean permissionGranted = false;
+    File saveDir;
+    private InterstitialAd interstitialAd;
+    boolean hasTitle = true;
+    boolean hasImage = false;
+      DatabaseHelper resumeRepository;
+    UserProfile currentResume;
+    public LayoutRenderer pageRenderer;
+      ResumeDataSource contentCatalog;
+    ColorSetDao templateRepository;
+    CheckBox cbHasTitle;
+    CheckBox cbHasImage;
+    public WebView webView;
+
+    /**
+     * Counts regenerations since the last ad. applyLayout resets it to 0 when it reaches
+     * adEveryCount.
+     */
+    int pendingAdCount = 0;
+    int adEveryCount = 15;
+    int reserveCount = 35;
+    ProgressDialog progressDialog;
+    Handler handler;
+    Runnable hideRunnable;
+    ActivityAdsHelper adSessionManager = null;
+
+    Button btnChangeLayout;
+      /**
+       * layoutType, layoutFlagA and layoutFlagB are filled from the stored profile mode by
+       * updateLayoutFlags. The random-layout button reuses them, so it repeats the last chosen
+       * layout kind.
+       */
+      int layoutType;
+      boolean layoutFlagA;
+      boolean layoutFlagB;
+    int layoutSeedA = 0;
+    int layoutSeedB = 1;
+    int layoutSeedC = 1;
+
+    private void printView(WebView webView) {
+        PrintManager printManager = (PrintManager) this.getSystemService(Context.PRINT_SERVICE);
+        PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter();
+        String jobName = getString(R.string.app_name) + " Print Test";
+        printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
+    }
+
+
+    /**
+     * Saves the page as an A4 PDF at 600 dpi with no margins. The file name uses a localized
+     * prefix plus month-day and hour_minute_second, with no year, so two saves in the same second
+     * share a name.
+     */
+    private void saveAsPdf(WebView webView) {
+        final WebView webView1=webView;
+        final LocaleManager localeManager = new LocaleManager(this);
+        final Date time = Calendar.getInstance().getTime();
+        final SimpleDateFormat format = new SimpleDateFormat("(MM-dd)(HH_mm_ss)");
+        final String format2 = format.format(time);
+        String s;
+        String s2;
+        if (localeManager.getLanguage().equals("ar")) {
+            s = "سيرة ذاتية" + format2;
+            s2 = "012 Demo السيرة الذاتية";
+        }
+        else {
+            s = "Resume_" + format2;
+            s2 = "012 Demo Saved resume";
+        }
+        try {
+            final String finalFilename = s+"";
+            final String finalFoldername = s2;
+            try {
+                final String string = this.getString(R.string.app_name);
+                final PrintAttributes build = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
+                // From API 23 the file is written only inside the permission-granted callback; a
+                // denial only shows a toast. Below 23 it is written at once and the saved dialog
+                // is shown instead of a toast.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
+                        @Override
+                        public void onAction(final List<String> list) {
+                            // From API 29 the folder is the app's own external Documents
+                            // directory. Earlier versions use a folder under external storage.
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                PreviewResumeLargeActivity.this.saveDir = new File(PreviewResumeLargeActivity.this.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + finalFoldername + File.separator);
+                            }
+                            else if (Environment.getExternalStorageState() == null) {
+                                PreviewResumeLargeActivity.this.saveDir = new File(Environment.getDataDirectory().getPath() + "/"+finalFoldername+"/");
+                            }
+                            else if (Environment.getExternalStorageState() != null) {
+                                PreviewResumeLargeActivity.this.saveDir = new File(Environment.getExternalStorageDirectory().getPath() + "/"+finalFoldername+"/");
+                            }
+                            if (!PreviewResumeLargeActivity.this.saveDir.exists()) {
+                                PreviewResumeLargeActivity.this.saveDir.mkdirs();
+                            }
+                            new PdfSaver(build).save(webView1.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", PreviewResumeLargeActivity.this.getApplicationContext());
+                            Toast.makeText(PreviewResumeLargeActivity.this.getApplicationContext(), (CharSequence)"Resume Saved ", Toast.LENGTH_LONG).show();
+                        }
+                    }).onDenied(new Action<List<String>>() {
+                        @Override
+                        public void onAction(final List<String> list) {
+                            Toast.makeText(PreviewResumeLargeActivity.this.getApplicationContext(), R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();
+                        }
+                    }).start();
+                }
+                else {
+                    if (Environment.getExternalStorageState() == null) {
+                        PreviewResumeLargeActivity.this.saveDir = new File(Environment.getDataDirectory().getPath() + "/"+finalFoldername+"/");
+                    }
+                    else if (Environment.getExternalStorageState() != null) {
+                        PreviewResumeLargeActivity.this.saveDir = new File(Environment.getExternalStorageDirectory().getPath() + "/"+finalFoldername+"/");
+                    }
+                    if (!PreviewResumeLargeActivity.this.saveDir.exists()) {
+                        PreviewResumeLargeActivity.this.saveDir.mkdirs();
+                    }
+                    new PdfSaver(build).save(webView.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", this.getApplicationContext());
+                    this.showSavedDialog();
+                }
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        finally {
+        }
+    }
+
+    public void showSavedDialog() {
+        final AlertDialog.Builder message = new AlertDialog.Builder(this).setMessage(R.string.Dialog_Tv_saved_successfully);
+        message.setPositiveButton(R.string.Btn_Dialog_view_saved_resumes, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(final DialogInterface dialogInterface, final int n) {
+                Intent intent = new Intent();
+                intent.setClass(PreviewResumeLargeActivity.this, ShowSavedPdfActivity.class);
+                PreviewResumeLargeActivity.this.startActivity(intent);
+            }
+        });
+
+        message.setNegativeButton(R.string.Btn_Cancel, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(final DialogInterface dialogInterface, final int n) {
+                dialogInterface.dismiss();
+            }
+        });
+        message.create().show();
+    }
+
+    public void showNoInternetDialog() {
+        final AlertDialog.Builder message = new AlertDialog.Builder(this).setMessage(R.string.dialog_lbl_feature_needs_Internet_connection);
+        message.setNegativeButton(R.string.btn_Ok, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(final DialogInterface dialogInterface, final int n) {
+                dialogInterface.dismiss();
+            }
+        });
+        message.create().show();
+    }
+
+    /**
+     * Layout picker that can only be closed by Cancel or by tapping an image. The images map to
+     * (type, flagA, flagB) as follows: 1 → (1, f, f), 2 → (3, t, f), 3 → (3, f, f), 4 → (3, t, t),
+     * 5 → (3, f, t).
+     */
+    public void showLayoutChooser() {
+        final LayoutInflater from = LayoutInflater.from((Context)this);
+        final int dialog_choose_resume_layout_type = R.layout.dialog_choose_resume_layout_type;
+        final View inflate = from.inflate(dialog_choose_resume_layout_type, (ViewGroup)null);
+        final AlertDialog.Builder create = new AlertDialog.Builder((Context)this);
+        create.setView(inflate);
+        final ImageView imageView = (ImageView)inflate.findViewById(R.id.imageView);
+        final ImageView imageView2 = (ImageView)inflate.findViewById(R.id.imageView2);
+        final ImageView imageView3 = (ImageView)inflate.findViewById(R.id.imageView3);
+        final ImageView imageView4 = (ImageView)inflate.findViewById(R.id.imageView4);
+        final ImageView imageView5 = (ImageView)inflate.findViewById(R.id.imageView5);
+        create.setCancelable(false).setNegativeButton(R.string.Btn_Cancel, (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
+            public void onClick(final DialogInterface dialogInterface, final int n) {
+                dialogInterface.cancel();
+            }
+        });
+        final AlertDialog show = create.create();
+        imageView.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.applyLayout(1, false, false);
+                show.dismiss();
+            }
+        });
+        imageView2.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.applyLayout(3, true, false);
+                show.dismiss();
+            }
+        });
+        imageView3.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.applyLayout(3, false, false);
+                show.dismiss();
+            }
+        });
+        imageView4.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.applyLayout(3, true, true);
+                show.dismiss();
+            }
+        });
+        imageView5.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.applyLayout(3, false, true);
+                show.dismiss();
+            }
+        });
+        show.show();
+    }
+
+    /**
+     * Decodes the stored profile mode into the layout fields. Mode 1..1999 gives type 1. Mode
+     * 2001..3999 gives type 3 with flagB false, and 4000 and above gives type 3 with flagB true.
+     * For type 3, flagA is true on an even mode and false on an odd one. Modes below 1 return with
+     * the fields unchanged. This matches the modes written by generateLayoutThree, e.g. 4000 gives
+     * (3, true, true) and 2001 gives (3, false, false).
+     */
+    void updateLayoutFlags() {
+        this.currentResume = this.resumeRepository.getCurrentProfile();
+        if (this.currentResume.getMode() < 1 || this.currentResume.getMode() >= 2000) {
+            if (this.currentResume.getMode() <= 2000 || this.currentResume.getMode() >= 4000) {
+                if (this.currentResume.getMode() < 4000) {
+                    return;
+                }
+                this.layoutType = 3;
+                this.layoutFlagB = true;
+                if (this.currentResume.getMode() % 2 == 0) {
+                    this.layoutFlagA = true;
+                    return;
+                }
+            }
+            else {
+                this.layoutType = 3;
+                this.layoutFlagB = false;
+                if (this.currentResume.getMode() % 2 == 0) {
+                    this.layoutFlagA = true;
+                    return;
+                }
+            }
+            this.layoutFlagA = false;
+        }
+        else {
+            this.layoutType = 1;
+        }
+    }
+
+    /**
+     * Builds a fresh type-1 profile with mode 100, fills it with random catalog picks, saves it
+     * and reloads the preview. Every catalog list used here must hold at least 3 entries.
+     */
+    public void generateLayoutOne() {
+        final Random random = new Random();
+        this.resumeRepository.clearTemporary();
+        // The new profile is saved, then re-read through getCurrentProfile. All fields below are
+        // set on that re-read object, and it is saved again at the end.
+        final UserProfile newProfile = this.resumeRepository.createProfile(100);
+        newProfile.setSaved("True");
+        this.resumeRepository.saveProfile(newProfile);
+        final UserProfile profile = this.resumeRepository.getCurrentProfile();
+        final List<ResumeHeader> headers = this.contentCatalog.listHeaders();
+        // Index in 1..size-2, so the first and last headers are never picked. For example, 10
+        // headers give nextInt(8) + 1, which is 1..8. The list needs at least 3 entries, because
+        // nextInt throws IllegalArgumentException for a bound below 1. The same pattern is used
+        // for every "size - 1 - 1" pick below.
+        final int n = random.nextInt(headers.size() - 1 - 1) + 1;
+        // Header, header style and header class all take the same header id.
+        profile.setHeaderId(headers.get(n).getId());
+        profile.setHeaderStyleId(headers.get(n).getId());
+        profile.setHeaderClassId(headers.get(n).getId());
+        final List<ResumeSection> resumeHeads = this.contentCatalog.listResumeHeads();
+        final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
+        String titleFlag;
+        if (!this.hasTitle) {
+            titleFlag = "false";
+        }
+        else {
+            titleFlag = "True";
+        }
+        profile.setTitleFlag(titleFlag);
+        profile.setObjectiveId(resumeHeads.get(n2).getId());
+        List<ResumeEntry> personalInfos;
+        if (this.hasImage) {
+            // With an image, personal info comes from range B, otherwise from range A. In both
+            // cases type 1 is used, matching this layout.
+            personalInfos = this.contentCatalog.listPersonalInfosByTypeRangeB(1, 1000, 0);
+        }
+        else {
+            personalInfos = this.contentCatalog.listPersonalInfosByTypeRangeA(1, 1000, 0);
+        }
+        profile.setPersonalInfoId(personalInfos.get(random.nextInt(personalInfos.size() - 1 - 1) + 1).getId());
+        int educationIndex = random.nextInt(this.contentCatalog.listObjectives().size() - 1 - 1) + 1;
+        profile.setSkillId(1);
+        final List<EducationEntry> educations = this.contentCatalog.listEducations();
+        // max is size - 1, so nextInt(max - 1) + 1 again yields 1..size-2.
+        final int max = educations.size() - 1;
+        // pick an education entry whose id lies outside 337..398
+        while (educations.size() > 0) {
+            educationIndex = random.nextInt(max - 1) + 1;
+            if (educations.get(educationIndex).getId() < 337 || educations.get(educationIndex).getId() > 398) {
+                break;
+            }
+        }
+        // One education entry's id is reused for course, achievement, declaration, final-year
+        // project, reference and project.
+        profile.setEducationId(educations.get(educationIndex).getId());
+        profile.setCourseId(educations.get(educationIndex).getId());
+        profile.setAchievementId(educations.get(educationIndex).getId());
+        profile.setDeclarationId(educations.get(educationIndex).getId());
+        profile.setFinalYearProjectId(educations.get(educationIndex).getId());
+        profile.setReferenceId(educations.get(educationIndex).getId());
+        profile.setProjectId(educations.get(educationIndex).getId());
+        profile.setDateAndPlaceId(1);
+        final List<ResumeStyle> references = this.contentCatalog.listReferences();
+        profile.setStyleId(references.get(random.nextInt(references.size() - 1 - 1) + 1).getId());
+        profile.setBorderId(1);
+        // The result is not stored, but the call still throws unless the list has at least 3
+        // entries. The same holds for the other bare nextInt calls below.
+        random.nextInt(this.contentCatalog.listDeclarations().size() - 1 - 1);
+        profile.setLayoutId(1);
+        random.nextInt(this.contentCatalog.listDateAndPlaces().size() - 1 - 1);
+        profile.setColorId(1);
+        final int size = new PointTypesDao(this).getByLevel(1).size();
+        final int n6 = size - 1;
+        random.nextInt(n6 - 1);
+        profile.setMainIconId(1);
+        random.nextInt(n6 - 1);
+        profile.setPointedIconId(1);
+        final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(2);
+        // The same level-2 item supplies both the progress icon and the nested icon.
+        final CatalogItem catalogItem = byLevel.get(random.nextInt(byLevel.size() - 1 - 1) + 1);
+        profile.setProgressIconId(catalogItem.getKey());
+        profile.setNestedIconId(catalogItem.getKey());
+        profile.setShowAsList(1);
+        profile.setLineId(1);
+        final List<ColorSet> all = (this.templateRepository = new ColorSetDao(this)).getAll();
+        profile.setThemeId(all.get(random.nextInt(all.size() - 1 - 1) + 1).getId());
+        this.resumeRepository.saveProfile(profile);
+        this.loadPreview();
+    }
+
+    /**
+     * Builds a fresh type-3 profile. b is flagA and b2 is flagB. The mode encodes both: 4000 or
+     * 4001 when b2 is set, 2000 or 2001 otherwise, even when b is true. updateLayoutFlags reads
+     * this back. b is a boxed Boolean and is unboxed, so it must not be null.
+     */
+    public void generateLayoutThree(Boolean b, final boolean b2) {
+        final Random random = new Random();
+        this.resumeRepository.clearTemporary();
+        if (b2) {
+            if (b) {
+                this.currentResume = this.resumeRepository.createProfile(4000);
+            }
+            else {
+                this.currentResume = this.resumeRepository.createProfile(4001);
+            }
+        }
+        else if (b) {
+            this.currentResume = this.resumeRepository.createProfile(2000);
+        }
+        else {
+            this.currentResume = this.resumeRepository.createProfile(2001);
+        }
+        this.currentResume.setSaved("True");
+        this.resumeRepository.saveProfile(this.currentResume);
+        this.currentResume = this.resumeRepository.getCurrentProfile();
+        final List<ResumeHeader> headers = this.contentCatalog.listHeaders();
+        final int n = random.nextInt(headers.size() - 1 - 1) + 1;
+        this.currentResume.setHeaderId(headers.get(n).getId());
+        this.currentResume.setHeaderStyleId(headers.get(n).getId());
+        // Candidate header class ids. There are always 10; the block below adds 48 more, for 58 in
+        // all.
+        final ArrayList list = new ArrayList<Integer>();
+        list.add(1);
+        list.add(2);
+        list.add(15);
+        list.add(21);
+        list.add(22);
+        list.add(29);
+        list.add(30);
+        list.add(37);
+        list.add(45);
+        list.add(46);
+        // Reads the title flag the new profile was created with. It is overwritten from hasTitle
+        // only further down.
+        if (this.currentResume.getTitleFlag().equals("False")) {
+            list.add(3);
+            list.add(4);
+            list.add(16);
+            list.add(17);
+            list.add(23);
+            list.add(24);
+            list.add(31);
+            list.add(32);
+            list.add(38);
+            list.add(39);
+            list.add(40);
+            list.add(47);
+            list.add(48);
+            list.add(101);
+            list.add(102);
+            list.add(103);
+            list.add(114);
+            list.add(115);
+            list.add(116);
+            list.add(117);
+            list.add(307);
+            list.add(308);
+            list.add(309);
+            list.add(313);
+            list.add(314);
+            list.add(315);
+            list.add(319);
+            list.add(320);
+            list.add(321);
+            list.add(325);
+            list.add(326);
+            list.add(327);
+            list.add(801);
+            list.add(802);
+            list.add(803);
+            list.add(804);
+            list.add(805);
+            list.add(806);
+            list.add(809);
+            list.add(810);
+            list.add(811);
+            list.add(812);
+            list.add(813);
+            list.add(814);
+            list.add(815);
+            list.add(816);
+            list.add(817);
+            list.add(818);
+        }
+        // Unlike the other picks, this bound covers the whole list, so any of the 10 or 58 ids can
+        // come out.
+        this.currentResume.setHeaderClassId((int)list.get(random.nextInt(list.size() - 0) + 0));
+        final List<ResumeSection> resumeHeads = this.contentCatalog.listResumeHeads();
+        final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
+        if (this.hasTitle) {
+            this.currentResume.setTitleFlag("True");
+        }
+        else {
+            this.currentResume.setTitleFlag("false");
+        }
+        this.currentResume.setObjectiveId(resumeHeads.get(n2).getId());
+        List<ResumeEntry> list2;
+        // A stored image flag of "True" selects personal-info type 3, otherwise type 2. hasImage
+        // then chooses range B or range A.
+        if (this.currentResume.getImageFlag().equals("True")) {
+            if (this.hasImage) {
+                list2 = this.contentCatalog.listPersonalInfosByTypeRangeB(3, 1000, 0);
+            }
+            else {
+                list2 = this.contentCatalog.listPersonalInfosByTypeRangeA(3, 1000, 0);
+            }
+        }
+        else if (this.hasImage) {
+            list2 = this.contentCatalog.listPersonalInfosByTypeRangeB(2, 1000, 0);
+        }
+        else {
+            list2 = this.contentCatalog.listPersonalInfosByTypeRangeA(2, 1000, 0);
+        }
+        this.currentResume.setPersonalInfoId(list2.get(random.nextInt(list2.size() - 1 - 1) + 1).getId());
+        final List<ResumeSkill> objectives = this.contentCatalog.listObjectives();
+        final int n3 = random.nextInt(objectives.size() - 1 - 1) + 1;
+        this.currentResume.setSkillId(objectives.get(n3).getId());
+        final List<EducationEntry> educations = this.contentCatalog.listEducations();
+        final int max = educations.size() - 1;
+        // This starting value only survives if the education list is empty.
+        int educationIndex = n3;
+        // pick an education entry whose id lies outside 337..398
+        while (educations.size() > 0) {
+            educationIndex = random.nextInt(max - 1) + 1;
+            if (educations.get(educationIndex).getId() < 337 || educations.get(educationIndex).getId() > 398) {
+                break;
+            }
+        }
+        this.currentResume.setEducationId(educations.get(educationIndex).getId());
+        this.currentResume.setCourseId(educations.get(educationIndex).getId());
+        this.currentResume.setAchievementId(educations.get(educationIndex).getId());
+        this.currentResume.setDeclarationId(educations.get(educationIndex).getId());
+        this.currentResume.setFinalYearProjectId(educations.get(educationIndex).getId());
+        this.currentResume.setReferenceId(educations.get(educationIndex).getId());
+        this.currentResume.setProjectId(educations.get(educationIndex).getId());
+        this.currentResume.setDateAndPlaceId(1);
+        final List<ResumeStyle> references = this.contentCatalog.listReferences();
+        final int n5 = random.nextInt(references.size() - 1 - 1) + 1;
+        this.currentResume.setStyleId(references.get(n5).getId());
+        this.currentResume.setBorderId(1);
+        random.nextInt(this.contentCatalog.listDeclarations().size() - 1 - 1);
+        this.currentResume.setLayoutId(1);
+        random.nextInt(this.contentCatalog.listDateAndPlaces().size() - 1 - 1);
+        this.currentResume.setColorId(1);
+        final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(1);
+        // One level-1 item is used for both the main icon and the pointed icon.
+        final int n6 = random.nextInt(byLevel.size() - 1 - 1) + 1;
+        this.currentResume.setMainIconId(byLevel.get(n6).getKey());
+        this.currentResume.setPointedIconId(byLevel.get(n6).getKey());
+        final List<CatalogItem> byLevel2 = new PointTypesDao(this).getByLevel(2);
+        // Bound size - 4 gives 1..size-4, so the last three level-2 items are also skipped. For
+        // example, 10 items give nextInt(6) + 1, which is 1..6. The list needs at least 5 entries.
+        final int n7 = random.nextInt(byLevel2.size() - 1 - 3) + 1;
+        this.currentResume.setProgressIconId(byLevel2.get(n7).getKey());
+        this.currentResume.setNestedIconId(byLevel2.get(n7).getKey());
+        this.currentResume.setShowAsList(1);
+        final int n8 = random.nextInt(new LineHtmlDao(this).getAllLines().size() - 1 - 1) + 1;
+        // The line id is the random index itself, 1..size-2, not an id read from the list.
+        this.currentResume.setLineId(n8);
+        final List<ColorSet> all = (this.templateRepository = new ColorSetDao(this)).getAll();
+        final int n9 = random.nextInt(all.size() - 1 - 1) + 1;
+        this.currentResume.setThemeId(all.get(n9).getId());
+        this.resumeRepository.saveProfile(this.currentResume);
+        this.loadPreview();
+    }
+
+    /**
+     * Regenerates only while Wi-Fi is connected; otherwise it shows the no-internet dialog and
+     * changes nothing. A layoutType other than 1 or 3 generates nothing but still counts toward
+     * the ad.
+     */
+    void applyLayout(final int layoutType, final boolean layoutFlagA, final boolean layoutFlagB) {
+        if (ActivityAdsHelper.isWifiConnected((Context)this)) {
+            this.layoutType = layoutType;
+            this.layoutFlagA = layoutFlagA;
+            this.layoutFlagB = layoutFlagB;
+            if (layoutType == 1) {
+                this.generateLayoutOne();
+            }
+            else if (layoutType == 3) {
+                // this.layoutFlagB was assigned from the parameter just above, so both values are
+                // the same here.
+                this.generateLayoutThree(layoutFlagA, this.layoutFlagB);
+            }
+            // On every adEveryCount-th regeneration, e.g. the 15th, the progress dialog shows for
+            // 3500 ms, then the interstitial appears if one has loaded. If none has loaded, only
+            // the dialog is hidden.
+            if (++this.pendingAdCount == this.adEveryCount) {
+                this.progressDialog.show();
+                this.hideRunnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        PreviewResumeLargeActivity.this.progressDialog.hide();
+                        if (PreviewResumeLargeActivity.this.interstitialAd != null) {
+                            PreviewResumeLargeActivity.this.interstitialAd.show(PreviewResumeLargeActivity.this);
+                        }
+                    }
+                };
+                this.handler.postDelayed(this.hideRunnable, 3500L);
+                this.pendingAdCount = 0;
+            }
+        }
+        else {
+            this.showNoInternetDialog();
+        }
+    }
+
+    /**
+     * Looks up the WebView again, configures it, and loads the current profile's preview URL. The
+     * actual resume content is rendered afterwards by ResumeWebViewClient.onPageFinished.
+     */
+    public void loadPreview() {
+        this.webView = null;
+        final WebSettings settings = (this.webView = (WebView)this.findViewById(R.id.webview1)).getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDisplayZoomControls(true);
+        settings.setSupportZoom(true);
+        this.webView.setWebViewClient((WebViewClient)new ResumeWebViewClient());
+        // Sends a desktop Firefox user agent for the preview page.
+        this.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
+        this.webView.getSettings().setBuiltInZoomControls(true);
+        this.webView.getSettings().setDisplayZoomControls(true);
+        final UserProfile currentProfile = this.resumeRepository.getCurrentProfile();
+        this.webView.loadUrl(currentProfile.getPreviewUrl());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Shows the interstitial only if one finished loading. The screen then returns to
+        // TestTmpActivity and finishes in either case.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(this);
+        }
+        super.onBackPressed();
+        Intent intent = (new Intent()).setClass((Context)this, TestTmpActivity.class);
+        this.startActivity(intent);
+        this.finish();
+    }
+
+    @Override
+    public void onClick(final View view) {
+    }
+
+    @Override
+    protected void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs before setContentView, so any locale it sets is in place when the layout is
+        // inflated.
+        new LocaleManager(this).applyLanguage((Context)this);
+        this.setContentView(R.layout.activity_preview_resume_large);
+        this.progressDialog = new ProgressDialog((Context)this);
+        this.progressDialog.setMessage((CharSequence)this.getString(R.string.progressbar_Please_wait));
+        this.handler = new Handler();
+        this.cbHasTitle = (CheckBox)this.findViewById(R.id.CB_HasResumeTitle);
+        this.cbHasTitle.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                if (PreviewResumeLargeActivity.this.cbHasTitle.isChecked()) {
+                    PreviewResumeLargeActivity.this.hasTitle = true;
+                }
+                else {
+                    PreviewResumeLargeActivity.this.hasTitle = false;
+                }
+            }
+        });
+        this.cbHasImage = (CheckBox)this.findViewById(R.id.CB_HasResumeImage);
+        this.cbHasImage.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                if (PreviewResumeLargeActivity.this.cbHasImage.isChecked()) {
+                    PreviewResumeLargeActivity.this.hasImage = true;
+                }
+                else {
+                    PreviewResumeLargeActivity.this.hasImage = false;
+                }
+            }
+        });
+        this.resumeRepository = new DatabaseHelper((Context)this);
+        this.contentCatalog = new ResumeDataSource((Context)this);
+        this.templateRepository = new ColorSetDao((Context)this);
+        this.adSessionManager = new ActivityAdsHelper((Context)this);
+        if (this.adSessionManager.consentInformation.canRequestAds()) {
+            this.adSessionManager.showBannerAd();
+            this.adSessionManager.getAdLoader();
+        }
+        // Layout fields must be filled before the random-layout button can use them.
+        this.updateLayoutFlags();
+        this.loadPreview();
+        (this.btnPrint = (Button)this.findViewById(R.id.Btn_Print)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                System.gc();
+                PreviewResumeLargeActivity.this.printView(PreviewResumeLargeActivity.this.webView);
+            }
+        });
+        (this.btnPrint2 = (Button)this.findViewById(R.id.Btn_Print2)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.saveAsPdf(PreviewResumeLargeActivity.this.webView);
+            }
+        });
+
+        (this.btnRandomLayout = (Button)this.findViewById(R.id.Btn_RandomLay1)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.applyLayout(PreviewResumeLargeActivity.this.layoutType, PreviewResumeLargeActivity.this.layoutFlagA, PreviewResumeLargeActivity.this.layoutFlagB);
+            }
+        });
+
+        ((ImageView) this.findViewById(R.id.Btn_backArrow)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                final Intent intent = (new Intent()).setClass((Context)PreviewResumeLargeActivity.this, TestTmpActivity.class);
+                PreviewResumeLargeActivity.this.startActivity(intent);
+                PreviewResumeLargeActivity.this.finish();
+            }
+        });
+        this.btnChangeLayout = (Button)this.findViewById(R.id.btn_changeResumeLayType);
+        this.btnChangeLayout.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public void onClick(final View view) {
+                PreviewResumeLargeActivity.this.showLayoutChooser();
+            }
+        });
+        this.adSessionManager = new ActivityAdsHelper((Context)this);
+        if (this.adSessionManager.consentInformation.canRequestAds()) {
+            final AdRequest build = new AdRequest.Builder().build();
+            // interstitialAd stays null until this load succeeds, and is set back to null if it
+            // fails. Every show call checks for null first.
+            InterstitialAd.load((Context)this, this.getString(R.string.ADMOB_InterestAd), build, (InterstitialAdLoadCallback)new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdFailedToLoad(final LoadAdError adError) {
+                    Log.d("Ads", adError.toString());
+                    PreviewResumeLargeActivity.this.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdLoaded(final InterstitialAd interstitialAd) {
+                    PreviewResumeLargeActivity.this.interstitialAd = interstitialAd;
+                    Log.i("Ads ", "Ads is onAdLoaded");
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adSessionManager != null) {
+            this.adSessionManager.destroyBanner();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        if (this.adSessionManager != null) {
+            this.adSessionManager.pauseBanner();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
+        super.onRequestPermissionsResult(n, array, array2);
+        // Only the first result is read; 0 equals PackageManager.PERMISSION_GRANTED.
+        if (array2[0] == 0) {
+            this.permissionGranted = true;
+            this.showSavedDialog();
+        }
+        else {
+            Toast.makeText(this.getApplicationContext(), R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        if (this.adSessionManager != null) {
+            this.adSessionManager.resumeBanner();
+        }
+        super.onResume();
+        // Re-reads the layout kind from the stored profile. It also syncs hasTitle and hasImage
+        // with the boxes, so the next regeneration uses the boxes as they are shown.
+        this.updateLayoutFlags();
+        if (this.cbHasTitle.isChecked()) {
+            this.hasTitle = true;
+        }
+        else {
+            this.hasTitle = false;
+        }
+        if (this.cbHasImage.isChecked()) {
+            this.hasImage = true;
+        }
+        else {
+            this.hasImage = false;
+        }
+    }
+
+    private class ResumeWebViewClient extends WebViewClient
+    {
+        @Override
+        public void onPageFinished(final WebView webView, final String s)
+        {
+            // setInitialScale takes a percentage. For example, a 1087 px wide view gives 1087 /
+            // 7.7643 = 140, and 1080 px gives 139.
+            final double n = PreviewResumeLargeActivity.this.webView.getWidth() / 7.764285714285714;
+            PreviewResumeLargeActivity.this.webView.setInitialScale((int)n);
+            PreviewResumeLargeActivity.this.currentResume = PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile();
+            PreviewResumeLargeActivity.this.pageRenderer = null;
+            // The renderer is rebuilt after every page load, so each regenerated profile is drawn
+            // into the freshly loaded page.
+            PreviewResumeLargeActivity.this.pageRenderer = new LayoutRenderer(PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile(), ((Context)PreviewResumeLargeActivity.this), PreviewResumeLargeActivity.this.webView);
+            PreviewResumeLargeActivity.this.pageRenderer.render();
+            System.gc();
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(final WebView webView, final String s)
+        {
+            return super.shouldOverrideUrlLoading(webView, s);
+        }
+    }
+}
