@@ -11,7 +11,7 @@ import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import dao.BaseDao;
+import app.storage.BaseDao;
 
 /**
  * tableName comes from BaseDao; every query here builds on it.

@@ -13,7 +13,7 @@ import com.obtelor.o_q.myapplication.StrengthItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import dao.BaseDao;
+import app.storage.BaseDao;
 
 /**
  * Stores education entries and their accomplishment points in two tables. Both tables are created

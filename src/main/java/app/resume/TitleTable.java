@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.obtelor.o_q.myapplication.CvDatabaseHelper;
-import storage.BaseDao;
+import app.storage.BaseDao;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,12 +4,12 @@ package app.resume2;
  * يقوم بوضع التصاميم على صفحات السيرة الذاتية
  */
 public class ResumeBuilder {
-	ResumeEntry header;
+	PersonalInfoItem header;
 	/**
 	 * Read and overwritten by fillTemplate. After that method returns, it holds the entry returned
 	 * by the last applyStyle call, which is the one committed as 5003.
 	 */
-	ResumeEntry current;
+	PersonalInfoItem current;
 
 	/**
 	 * Commits three designs in a fixed order, ids 5001, then 5002, then 5003, all through the one

@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * Fills one entry at a time in current, appends it to pages on each commit, and hands the whole
- * list to ResumeDataSource at the end of build().
+ * list to ResumeDao at the end of build().
  */
 public class ResumeBuilder {
-    ResumeEntry header;
-    ResumeEntry current;
-    List<ResumeEntry> pages = new ArrayList<>();
-    ResumeDataSource writer;
+    PersonalInfoItem header;
+    PersonalInfoItem current;
+    List<PersonalInfoItem> pages = new ArrayList<>();
+    ResumeDao writer;
 
     /**
      * current starts as an empty entry so buildTitleBlock can set fields on it at once. writer is
@@ -21,17 +21,17 @@ public class ResumeBuilder {
      */
     public ResumeBuilder(Context context)
     {
-        writer = new ResumeDataSource(context);
-        header = new ResumeEntry();
-        current = new ResumeEntry();
+        writer = new ResumeDao(context);
+        header = new PersonalInfoItem();
+        current = new PersonalInfoItem();
     }
 
     // Always stores the builder's current entry, then starts a fresh one.
-    public void commitPage(ResumeEntry currentEntry) {
+    public void commitPage(PersonalInfoItem currentEntry) {
         // The list holds a reference to this object, so a caller that kept the old entry and keeps
         // calling setters on it still changes the stored page.
         pages.add(current);
-        current = new ResumeEntry();
+        current = new PersonalInfoItem();
     }
 
     /**
@@ -41,9 +41,9 @@ public class ResumeBuilder {
      * "True", e) gives exactly the spacing block of template 2001. Template 2002 cannot be built
      * this way, because it uses 16 for the first four groups and 12 for the last five.
      */
-    public ResumeEntry applyStyle(int index
+    public PersonalInfoItem applyStyle(int index
             , String value
-            , ResumeEntry res) {
+            , PersonalInfoItem res) {
         res.setSpaceUnitsEnabled("False");
 
         res.setSpaceBeforeUnits(1);

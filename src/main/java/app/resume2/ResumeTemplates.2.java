@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * Builds the resume header layouts. Each layout is an HTML table carrying placeholder tokens,
- * handed to addSection as a configured ResumeEntry.
+ * handed to addSection as a configured PersonalInfoItem.
  */
 public class ResumeTemplates {
 
@@ -10,7 +10,7 @@ public class ResumeTemplates {
      * current is the single entry each block fills in and passes on, and each block reassigns it
      * from configure.
      */
-    ResumeEntry document, current;
+    PersonalInfoItem document, current;
 
     /**
      * Sections are added in this order: 201, 203, 205, 207 and 209, each "True" then "False", and

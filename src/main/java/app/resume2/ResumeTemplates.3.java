@@ -13,7 +13,7 @@ public class ResumeTemplates {
      * first line, so it must be non-null before the call or a NullPointerException is thrown
      * before any entry is added. After each configure call it holds whatever configure returned.
      */
-    ResumeEntry document, current;
+    PersonalInfoItem document, current;
 
 
 

@@ -21,37 +21,37 @@ import app.resume.TitleTable;
 import app.resume2.HeaderEntry;
 import app.resume2.PersonalInfoItem;
 import app.resume2.ResumeDao;
-import app.experience.ExperienceRepository;
+import experience.ExperienceRepository;
 import app.edu.EducationDao;
 import app.qualeza.QualeZa;
 import app.qualeza.QualeZaDb;
 import course.Course;
 import course.CourseDao;
-import app.personal.DateAndPlaceStore;
-import app.personal.PersonalInfo;
-import app.project.Project;
-import app.project.ProjectDao;
-import app.finalyear.FinalYearProject;
-import app.finalyear.FinalYearProjectRepository;
-import app.hobby.Hobby;
-import app.hobby.HobbyRepository;
-import app.industry.IndustryExperience;
-import app.industry.IndustryExperienceRepository;
-import app.industrydetail.IndustryExperienceDetail;
-import app.industrydetail.IndustryExperienceDetailRepository;
-import app.language.Language;
-import app.language.LanguageRepository;
-import app.proskill.ProSkillDao;
-import app.proskill.ProSkillRecord;
-import app.preference.PreferenceDatabase;
-import app.preference.PreferenceRecord;
-import app.skill.Skill;
-import app.skill.SkillRepository;
-import app.strength.Strength;
-import app.strength.StrengthRepository;
-import app.award.AchiveAndAwardDao;
-import app.award.AchiveAndAwardRecord;
-import app.declaration.DeclarationRepository;
+import personal.DateAndPlaceStore;
+import personal.PersonalInfo;
+import project.Project;
+import project.ProjectDao;
+import finalyearproject.FinalYearProjectRecord;
+import finalyearproject.FinalYearProjectRepository;
+import hobby.Hobby;
+import hobby.HobbyRepository;
+import industexp.IndustryExperience;
+import industexp.IndustryExperienceRepository;
+import industexpdetail.IndustryExperienceDetail;
+import industexpdetail.IndustryExperienceDetailRepository;
+import language.Language;
+import language.LanguageRepository;
+import proskill.ProSkillDao;
+import proskill.ProSkillRecord;
+import preference.PreferenceDatabase;
+import preference.PreferenceRecord;
+import skill.Skill;
+import skill.SkillRepository;
+import strength.Strength;
+import strength.StrengthRepository;
+import awards.AchiveAndAwardDao;
+import awards.AchiveAndAwardRecord;
+import declaration.DeclarationRepository;
 import language.LocaleManager;
 
 public class ResumeJsBridge {
@@ -353,7 +353,7 @@ public class ResumeJsBridge {
         }
 
 
-        List<FinalYearProject> dataSet = finalYearProjectRepo.findAll();
+        List<FinalYearProjectRecord> dataSet = finalYearProjectRepo.findAll();
 
         //The delimeter
         String delim = "!@#$";
@@ -2297,7 +2297,7 @@ public class ResumeJsBridge {
         }
 
 
-        List<FinalYearProject> dataSet = finalYearProjectRepo.findAll();
+        List<FinalYearProjectRecord> dataSet = finalYearProjectRepo.findAll();
 
         //The delimeter
         String delim = "!@#$";

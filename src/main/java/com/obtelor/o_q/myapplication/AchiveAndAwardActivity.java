@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sections.SectionEntry;
-import sections.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import com.oqar.resume.cv.R;
 
@@ -48,8 +48,8 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
      * id, or the saved title will not be the one shown here.
      */
     private void setSectionHeader() {
-        SectionHelper db = new SectionHelper(this);
-        SectionEntry entry;
+        TitleTable db = new TitleTable(this);
+        Section entry;
 
         entry = db.getById(10);
         TextView title = (TextView) findViewById(R.id.TV_Section_Title_Id);
@@ -199,7 +199,7 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
 
         final EditText userInput = (EditText) promptsView
                 .findViewById(R.id.ET_Change_Title);
-        final SectionHelper sh = new SectionHelper(this);
+        final TitleTable sh = new TitleTable(this);
         // The field starts with the current title, so saving without edits keeps it unchanged.
         userInput.setText(sh.getById(id).getTitle().toString());
 
@@ -212,7 +212,7 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
 
                                 // The entry is read again at save time and only its title is
                                 // changed before writing.
-                                SectionEntry se = sh.getById(id);
+                                Section se = sh.getById(id);
                                 se.setTitle(userInput.getText().toString());
                                 sh.updateTitle(se);
                                 setSectionHeader();

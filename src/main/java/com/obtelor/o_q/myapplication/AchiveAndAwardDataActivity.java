@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sections.SectionEntry;
-import sections.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import com.oqar.resume.cv.R;
 
@@ -36,14 +36,14 @@ public class AchiveAndAwardDataActivity extends AppCompatActivity implements  Vi
     Button deleteButton;
     Button cancelButton;
     AchiveAndAwardDao dao;
-    ActivityAdsHelper lifecycleHelper = null;
+    AdBannerHelper lifecycleHelper = null;
 
     /**
      * The title can only be changed on the list screen, so the edit button is hidden here.
      */
     private void setSectionHeader() {
-        SectionHelper db = new SectionHelper(this);
-        SectionEntry entry;
+        TitleTable db = new TitleTable(this);
+        Section entry;
 
         entry = db.getById(10);
         TextView title = (TextView) findViewById(R.id.TV_Section_Title_Id);
@@ -135,7 +135,7 @@ public class AchiveAndAwardDataActivity extends AppCompatActivity implements  Vi
         // Keeps the soft keyboard hidden when the form opens, until the user taps a field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        lifecycleHelper = new ActivityAdsHelper(this);
+        lifecycleHelper = new AdBannerHelper(this);
 
         // The banner is shown only when consent information allows ads.
         if (lifecycleHelper.consentInformation.canShowAds()) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import com.oqar.resume.cv.R;
 
@@ -33,7 +33,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
      * Assigned in populateSections, which onCreate calls after setCardClickListeners. The
      * listeners only read it when a card is clicked, and by then it is set.
      */
-    SectionHelper sectionStore;
+    TitleTable sectionStore;
     AdBannerHelper bannerAdManager=null;
 
     /**
@@ -65,8 +65,8 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
      * layout defines it. The flag must be non-null, since equals is called on it.
      */
     private void populateSections() {
-        sectionStore = new SectionHelper(this);
-        List<SectionEntry> allSections = sectionStore.getAll();
+        sectionStore = new TitleTable(this);
+        List<Section> allSections = sectionStore.getAll();
 
         for (int i = 0; i < allSections.size(); i++) {
             switch (allSections.get(i).getId()) {
@@ -243,7 +243,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         objectiveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry objectiveEntity = sectionStore.getById(2);
+                Section objectiveEntity = sectionStore.getById(2);
                 // "True" and "False" are the only flag strings this class uses. populateSections
                 // compares against "False" exactly, so any other spelling hides the card.
                 objectiveEntity.setIsIncludedInView("True");
@@ -258,7 +258,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         educationCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry educationEntity = sectionStore.getById(3);
+                Section educationEntity = sectionStore.getById(3);
                 educationEntity.setIsIncludedInView("True");
                 educationEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(educationEntity);
@@ -269,7 +269,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         experienceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry experienceEntity = sectionStore.getById(4);
+                Section experienceEntity = sectionStore.getById(4);
                 experienceEntity.setIsIncludedInView("True");
                 experienceEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(experienceEntity);
@@ -280,7 +280,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         courseCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry courseEntity = sectionStore.getById(5);
+                Section courseEntity = sectionStore.getById(5);
                 courseEntity.setIsIncludedInView("True");
                 courseEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(courseEntity);
@@ -291,7 +291,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         projectCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry projectEntity = sectionStore.getById(6);
+                Section projectEntity = sectionStore.getById(6);
                 projectEntity.setIsIncludedInView("True");
                 projectEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(projectEntity);
@@ -302,7 +302,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         finalYearProjectCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry finalYearprojectEntity =
+                Section finalYearprojectEntity =
                         sectionStore.getById(7);
                 finalYearprojectEntity.setIsIncludedInView("True");
                 finalYearprojectEntity.setIsIncludedInCv("True");
@@ -314,7 +314,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         professionalCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry professionalEntity = sectionStore.getById(8);
+                Section professionalEntity = sectionStore.getById(8);
                 professionalEntity.setIsIncludedInView("True");
                 professionalEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(professionalEntity);
@@ -325,7 +325,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         industrialExposureCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry industrialExposureEntity =
+                Section industrialExposureEntity =
                         sectionStore.getById(9);
                 industrialExposureEntity.setIsIncludedInView("True");
                 industrialExposureEntity.setIsIncludedInCv("True");
@@ -337,7 +337,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         achievementCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry achievementEntity = sectionStore.getById(10);
+                Section achievementEntity = sectionStore.getById(10);
                 achievementEntity.setIsIncludedInView("True");
                 achievementEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(achievementEntity);
@@ -348,7 +348,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         skillCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry skillEntity = sectionStore.getById(11);
+                Section skillEntity = sectionStore.getById(11);
                 skillEntity.setIsIncludedInView("True");
                 skillEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(skillEntity);
@@ -359,7 +359,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         strengthCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry trenthEntity = sectionStore.getById(12);
+                Section trenthEntity = sectionStore.getById(12);
                 trenthEntity.setIsIncludedInView("True");
                 trenthEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(trenthEntity);
@@ -370,7 +370,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         hobbyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry hobbyEntity = sectionStore.getById(13);
+                Section hobbyEntity = sectionStore.getById(13);
                 hobbyEntity.setIsIncludedInView("True");
                 hobbyEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(hobbyEntity);
@@ -381,7 +381,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         languageCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry languageEntity = sectionStore.getById(14);
+                Section languageEntity = sectionStore.getById(14);
                 languageEntity.setIsIncludedInView("True");
                 languageEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(languageEntity);
@@ -392,7 +392,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         referenceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry referenceEntity = sectionStore.getById(17);
+                Section referenceEntity = sectionStore.getById(17);
                 referenceEntity.setIsIncludedInView("True");
                 referenceEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(referenceEntity);
@@ -403,7 +403,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         declarationCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry declarationEntity = sectionStore.getById(18);
+                Section declarationEntity = sectionStore.getById(18);
                 declarationEntity.setIsIncludedInView("True");
                 declarationEntity.setIsIncludedInCv("True");
                 sectionStore.updateTitle(declarationEntity);
@@ -414,7 +414,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         dateAndPlaceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SectionEntry locationAndDateEntity =
+                Section locationAndDateEntity =
                         sectionStore.getById(20);
                 locationAndDateEntity.setIsIncludedInView("True");
                 locationAndDateEntity.setIsIncludedInCv("True");

@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.resume.ColorRepository;
 import app.resume.ColorTheme;
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import app.sections.adapters.TextAndIconAdapter;
 import app.sections.adapters.TitleIconAdapter;
 import language.LocaleManager;
@@ -39,9 +39,9 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
     Button closeButton;
-    SectionHelper sectionRepository;
+    TitleTable sectionRepository;
     ColorRepository iconRepository;
-    SectionEntry selectedSection;
+    Section selectedSection;
     Dialog iconDialog;
     /**
      * Offset of the first icon on the current page. It is normally a multiple of 12, but after a
@@ -80,7 +80,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.Section_TextAndIcon_RecycleView_Id);
         recyclerView.setNestedScrollingEnabled( false );
 
-        List<SectionEntry> c = sectionRepository.getAll();
+        List<Section> c = sectionRepository.getAll();
         LinearLayoutManager layoutManager = new LinearLayoutManager(ChangeSectionTextAndIconActivity.this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
@@ -100,7 +100,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
     /**
      * selectedSection must be set before loadIcons, because each icon adapter receives it.
      */
-    public void showIconDialog(SectionEntry section)
+    public void showIconDialog(Section section)
     {
         selectedSection = section;
         iconDialog = new Dialog(this);
@@ -189,7 +189,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
     /**
      * The dialog is not cancelable, so only Save or Cancel closes it.
      */
-    public void showTitleDialog(final SectionEntry section) {
+    public void showTitleDialog(final Section section) {
 
         LayoutInflater li = LayoutInflater.from(ChangeSectionTextAndIconActivity.this);
         View promptsView = li.inflate(R.layout.title_change_dialog, null);
@@ -240,7 +240,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
             helper.showBannerAd();
 
         // Both repositories must exist before loadSections and before any icon dialog opens.
-        sectionRepository = new SectionHelper(this);
+        sectionRepository = new TitleTable(this);
         iconRepository = new ColorRepository(this);
         loadSections();
         closeButton = (Button) findViewById(R.id.Btn_Change_Sction_Title_Close);

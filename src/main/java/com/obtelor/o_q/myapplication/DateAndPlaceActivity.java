@@ -25,8 +25,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import dateandplace.DateAndPlaceStore;
-import dateandplace.PersonalInfo;
+import personal.DateAndPlaceStore;
+import personal.PersonalInfo;
 import app.resume.Section;
 import app.resume.TitleTable;
 

@@ -18,8 +18,8 @@ import com.oqar.resume.cv.R;
 import declaration.DatabaseHelper;
 import declaration.Declaration;
 import declaration.DeclarationRepository;
-import section.SectionEntry;
-import section.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 /**
  * Edits the single declaration record with id 1 and the title of section 18. Save writes the text
@@ -43,7 +43,7 @@ public class DeclarationActivity extends AppCompatActivity
      */
     private void setupSectionHeader(){
         int sectionId = 18;
-        SectionHelper sh = new SectionHelper(this);
+        TitleTable sh = new TitleTable(this);
         TextView sectionTitle = (TextView) this.findViewById(R.id.TV_Section_Title_Id);
         sectionTitle.setText(sh.getById(sectionId).getTitle());
 
@@ -64,14 +64,14 @@ public class DeclarationActivity extends AppCompatActivity
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setView(promptView);
         final EditText newTitle = (EditText) promptView.findViewById(R.id.ET_Change_Title);
-        final SectionHelper sh = new SectionHelper(this);
+        final TitleTable sh = new TitleTable(this);
         newTitle.setText(sh.getById(id).getTitle().toString());
         alertDialogBuilder.setCancelable(false)
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     // id1 is the clicked button's id. The outer id is still the section being
                     // renamed.
                     public void onClick(DialogInterface dialog, int id1) {
-                        SectionEntry se = sh.getById(id);
+                        Section se = sh.getById(id);
                         se.setTitle(newTitle.getText().toString());
                         sh.updateTitle(se);
                         // after change title we call setupSectionHeader()

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.edu.EducationDao;
-import section.SectionHelper;
+import app.resume.TitleTable;
 import subpoint.SubPointAdapter;
 
 import com.oqar.resume.cv.R;
@@ -49,7 +49,7 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
 
     private void setupSectionHeader() {
         int sectionId = 3;
-        SectionHelper sh = new SectionHelper(this);
+        TitleTable sh = new TitleTable(this);
         TextView sectionTitle = (TextView) this.findViewById(R.id.TV_Section_Title_Id);
         sectionTitle.setText(sh.getById(sectionId).getTitle());
 

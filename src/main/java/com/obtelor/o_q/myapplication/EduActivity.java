@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.oqar.resume.cv.R;
 
 import app.edu.EducationDao;
-import section.SectionHelper;
+import app.resume.TitleTable;
 
 /**
  * Adds an education record, or updates or deletes one. The mode depends on the "OperationType"
@@ -49,7 +49,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
 
     private void setupSectionHeader() {
         int sectionId = 3;
-        SectionHelper sh = new SectionHelper(this);
+        TitleTable sh = new TitleTable(this);
         TextView sectionTitle = (TextView) this.findViewById(R.id.TV_Section_Title_Id);
         sectionTitle.setText(sh.getById(sectionId).getTitle());
 

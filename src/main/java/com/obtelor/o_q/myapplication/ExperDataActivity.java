@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import section.SectionEntry;
-import section.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import experience.ExperienceRepository;
 import com.oqar.resume.cv.R;
@@ -38,7 +38,7 @@ public class ExperDataActivity extends AppCompatActivity implements View.OnClick
     Button deleteButton;
     Button cancelButton;
     String recordId;
-    ActivityAdsHelper adHelper = null;
+    AdBannerHelper adHelper = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class ExperDataActivity extends AppCompatActivity implements View.OnClick
         // The keyboard stays hidden when the editor opens, even though every field is editable.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        adHelper = new ActivityAdsHelper(this);
+        adHelper = new AdBannerHelper(this);
 
         // The banner is requested only once consent allows ads. The lifecycle calls below still
         // reach the helper either way.
@@ -121,9 +121,9 @@ public class ExperDataActivity extends AppCompatActivity implements View.OnClick
     }
 
     private void setupSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         // Section 4 supplies this screen's header title.
-        SectionEntry sectionEntry = sectionHelper.getById(4);
+        Section sectionEntry = sectionHelper.getById(4);
         TextView previewHeaderText = (TextView) findViewById(R.id.TV_Section_Title_Id);
         previewHeaderText.setText(sectionEntry.getTitle());
 

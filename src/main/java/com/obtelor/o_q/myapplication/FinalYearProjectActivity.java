@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import section.SectionEntry;
-import section.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import finalyearproject.FinalYearProjectAdapter;
 import finalyearproject.FinalYearProjectRecord;
@@ -36,7 +36,7 @@ public class FinalYearProjectActivity extends AppCompatActivity implements View.
     Button newButton;
     RecyclerView projectList;
     String emptyText = "";
-    ActivityAdsHelper adHelper = null;
+    AdBannerHelper adHelper = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class FinalYearProjectActivity extends AppCompatActivity implements View.
         //Manage section header end
 
         newButton = (Button) findViewById(R.id.FinalYear_New_Button);
-        adHelper = new ActivityAdsHelper(this);
+        adHelper = new AdBannerHelper(this);
         if (adHelper.consentInformation.canRequestAds()) {
             adHelper.showBannerAd();
         }
@@ -81,8 +81,8 @@ public class FinalYearProjectActivity extends AppCompatActivity implements View.
     }
 
     private void setupSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionHelper.getById(7);
+        TitleTable sectionHelper = new TitleTable(this);
+        Section sectionEntry = sectionHelper.getById(7);
         TextView previewHeaderText = (TextView) findViewById(R.id.TV_Section_Title_Id);
         previewHeaderText.setText(sectionEntry.getTitle());
 
@@ -263,15 +263,15 @@ public class FinalYearProjectActivity extends AppCompatActivity implements View.
         //Get reference to EditText control in dialog
         final EditText titleEdit = (EditText) changeTitleDialog.findViewById(R.id.ET_Change_Title);
         //Find section entry using id, render to EditText on dialog
-        final SectionHelper sectionHelper = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionHelper.getById(id);
+        final TitleTable sectionHelper = new TitleTable(this);
+        Section sectionEntry = sectionHelper.getById(id);
         titleEdit.setText(sectionEntry.getTitle().toString());
 
         builder.setCancelable(false).setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 //If save button clicked, save new title here
-                SectionEntry sectionEntry = sectionHelper.getById(id);
+                Section sectionEntry = sectionHelper.getById(id);
                 sectionEntry.setTitle(titleEdit.getText().toString());
                 //Update title here
                 sectionHelper.updateTitle(sectionEntry);

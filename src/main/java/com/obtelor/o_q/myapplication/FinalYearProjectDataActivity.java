@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import section.SectionEntry;
-import section.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import finalyearproject.FinalYearProjectRecord;
 import finalyearproject.FinalYearProjectRepository;
@@ -38,7 +38,7 @@ public class FinalYearProjectDataActivity extends AppCompatActivity implements V
     Button cancelButton;
     String recordId;
     public String operationType = "";
-    ActivityAdsHelper adHelper = null;
+    AdBannerHelper adHelper = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class FinalYearProjectDataActivity extends AppCompatActivity implements V
         // The keyboard stays hidden when the screen opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        adHelper = new ActivityAdsHelper(this);
+        adHelper = new AdBannerHelper(this);
 
         // The banner is requested only when consent allows ads.
         if (adHelper.consentInformation.canRequestAds()) {
@@ -121,9 +121,9 @@ public class FinalYearProjectDataActivity extends AppCompatActivity implements V
     }
 
     private void setupSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         // Section 7 is the same section the list screen shows and edits.
-        SectionEntry sectionEntry = sectionHelper.getById(7);
+        Section sectionEntry = sectionHelper.getById(7);
         TextView previewHeaderText = (TextView) findViewById(R.id.TV_Section_Title_Id);
         previewHeaderText.setText(sectionEntry.getTitle());
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.edu.EducationAdapter;
 import app.edu.EducationDao;
-import resume.SectionEntry;
-import resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import language.LocaleManager;
 
 /**
@@ -36,14 +36,14 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
     RecyclerView recyclerView;
     EducationDao educationStore;
     String tableName="";
-    ActivityAdsHelper adsHelper = null;
+    AdBannerHelper adsHelper = null;
 
     /**
      * Reads section 3. This must match the id that onCreate passes to showTitleDialog, or a
      * renamed title will not show here.
      */
     private void refreshSectionHeader() {
-        SectionHelper secHead =new SectionHelper(this);
+        TitleTable secHead =new TitleTable(this);
         TextView title =findViewById(R.id.TV_Section_Title_Id);
         title.setText( secHead.getById(3).getTitle());
         ImageView image =findViewById(R.id.IV_Section_Image_Id);
@@ -251,7 +251,7 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setView(promptsView);
         final EditText userInput = (EditText) promptsView.findViewById(R.id.ET_Change_Title);
-        final SectionHelper helper =new SectionHelper(this);
+        final TitleTable helper =new TitleTable(this);
         userInput.setText(helper.getById(id).getTitle().toString());
 
         alertDialogBuilder
@@ -259,7 +259,7 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
                 .setPositiveButton(R.string.Btn_Save,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                SectionEntry secHead = helper.getById(id);
+                                Section secHead = helper.getById(id);
                                 secHead.setTitle(userInput.getText().toString());
                                 helper.updateTitle(secHead);
                                 refreshSectionHeader() ;
@@ -330,7 +330,7 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.activity_first_enter_data);
         // The banner is shown only when consent allows ad requests. adsHelper is assigned only
         // here, which is why the lifecycle hooks check it for null.
-        adsHelper = new ActivityAdsHelper(this);
+        adsHelper = new AdBannerHelper(this);
         if (adsHelper.consentInformation.canRequestAds())
             adsHelper.showBannerAd();
 

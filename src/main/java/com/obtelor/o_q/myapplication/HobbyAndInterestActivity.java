@@ -23,8 +23,8 @@ import java.util.List;
 import hobby.Hobby;
 import hobby.HobbyAdapter;
 import hobby.HobbyRepository;
-import resume.SectionEntry;
-import resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 /**
  * Lists hobbies and interests and lets the user add, edit, delete and reorder them. The list is
@@ -35,13 +35,13 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
     RecyclerView recyclerView;
     HobbyRepository hobbyStore;
     String tableName="";
-    ActivityAdsHelper adsHelper = null;
+    AdBannerHelper adsHelper = null;
     /**
      * Reads section 13. This must match the id that onCreate passes to showTitleDialog.
      */
     private void refreshSectionHeader() {
 
-        SectionHelper secHead =new SectionHelper(this);
+        TitleTable secHead =new TitleTable(this);
         TextView title =findViewById(R.id.TV_Section_Title_Id);
         title.setText( secHead.getById(13).getTitle());
         ImageView image =findViewById(R.id.IV_Section_Image_Id);
@@ -181,7 +181,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setView(promptsView);
         final EditText userInput = (EditText) promptsView.findViewById(R.id.ET_Change_Title);
-        final SectionHelper helper =new SectionHelper(this);
+        final TitleTable helper =new TitleTable(this);
         userInput.setText(helper.getById(id).getTitle().toString());
 
         alertDialogBuilder
@@ -189,7 +189,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
                 .setPositiveButton(R.string.Btn_Save,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                SectionEntry secHead = helper.getById(id);
+                                Section secHead = helper.getById(id);
                                 secHead.setTitle(userInput.getText().toString());
                                 helper.updateTitle(secHead);
                                 refreshSectionHeader() ;
@@ -252,7 +252,7 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
         setContentView(R.layout.activity_hobby_and_interest);
         // The banner is shown only when consent allows. adsHelper stays null until this line,
         // which the lifecycle null checks account for.
-        adsHelper = new ActivityAdsHelper(this);
+        adsHelper = new AdBannerHelper(this);
         if (adsHelper.consentInformation.canRequestAds())
             adsHelper.showBannerAd();
         refreshSectionHeader() ;

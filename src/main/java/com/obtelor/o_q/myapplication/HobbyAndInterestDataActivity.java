@@ -17,7 +17,7 @@ import com.oqar.resume.cv.R;
 
 import hobby.Hobby;
 import hobby.HobbyRepository;
-import resume.SectionHelper;
+import app.resume.TitleTable;
 
 /**
  * A form for one hobby. OperationType "Update" edits the hobby named by the id extra; any other
@@ -32,7 +32,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
     HobbyRepository hobbyStore;
     String hobbyId;
     public String operationType="";
-    ActivityAdsHelper adsHelper = null;
+    AdBannerHelper adsHelper = null;
 
 
 
@@ -40,7 +40,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
      * The title edit button is hidden here; the section can be renamed only from the list screen.
      */
     private void configureHeader() {
-        SectionHelper secHead =new SectionHelper(this);
+        TitleTable secHead =new TitleTable(this);
         TextView title =findViewById(R.id.TV_Section_Title_Id);
         title.setText( secHead.getById(13).getTitle());
         ImageView image =findViewById(R.id.IV_Section_Image_Id);
@@ -138,7 +138,7 @@ public class HobbyAndInterestDataActivity extends AppCompatActivity implements V
         setContentView(R.layout.activity_hobby_and_interest_data);
         // Keeps the keyboard hidden when the form opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        adsHelper = new ActivityAdsHelper(this);
+        adsHelper = new AdBannerHelper(this);
         if (adsHelper.consentInformation.canRequestAds())
             adsHelper.showBannerAd();
         configureHeader();

@@ -23,7 +23,7 @@ import industexp.IndustryExperienceRepository;
 import industexpdetail.AccomAdapter;
 import industexpdetail.IndustryExperienceDetail;
 import industexpdetail.IndustryExperienceDetailRepository;
-import sections.SectionHelper;
+import app.resume.TitleTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements
      * hidden here, so the title can only change on that screen.
      */
     private void setupSectionHeader() {
-        SectionHelper helper = new SectionHelper(IndustExpAccomActivity.this);
+        TitleTable helper = new TitleTable(IndustExpAccomActivity.this);
         TextView title = findViewById(R.id.TV_Section_Title_Id);
         title.setText(helper.getById(9).getTitleName());
         ImageView image = findViewById(R.id.IV_Section_Image_Id);

@@ -21,8 +21,8 @@ import industexp.IndustryExperience;
 import industexp.IndustryExperienceRepository;
 import industexpdetail.IndustryExperienceDetail;
 import industexpdetail.IndustryExperienceDetailRepository;
-import sections.SectionEntry;
-import sections.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class IndustExpActivity extends AppCompatActivity
     }
 
     private void setupSectionHeader() {
-        SectionHelper helper = new SectionHelper(IndustExpActivity.this);
+        TitleTable helper = new TitleTable(IndustExpActivity.this);
         TextView title = findViewById(R.id.TV_Section_Title_Id);
         title.setText(helper.getById(9).getTitleName());
         ImageView image = findViewById(R.id.IV_Section_Image_Id);
@@ -283,7 +283,7 @@ public void openNewItem(){
             alertDialogBuilderUserInput.setView(mView);
 
             final EditText textInput = (EditText) mView.findViewById(R.id.ET_Change_Title);
-            final SectionHelper helper = new SectionHelper(IndustExpActivity.this);
+            final TitleTable helper = new TitleTable(IndustExpActivity.this);
 
             textInput.setText(helper.getById(itemId).getTitleName().toString());
 
@@ -293,7 +293,7 @@ public void openNewItem(){
 
                         @Override
                         public void onClick(DialogInterface dialogBox, int id) {
-                            SectionEntry entry = helper.getById(itemId);
+                            Section entry = helper.getById(itemId);
                             entry.setTitleName(textInput.getText().toString());
                             helper.updateTitle(entry);
                             setupSectionHeader();

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.oqar.resume.cv.R;
 import industexp.IndustryExperience;
 import industexp.IndustryExperienceRepository;
-import sections.SectionHelper;
+import app.resume.TitleTable;
 
 /**
  * Form for one IndustryExperience. An "OperationType" of "Update" loads the record named by "id";
@@ -34,7 +34,7 @@ public class IndustExpDataActivity extends AppCompatActivity
     private AdBannerHelper lifecycleHelper = null;
 
     private void setupSectionHeader() {
-        SectionHelper helper = new SectionHelper(IndustExpDataActivity.this);
+        TitleTable helper = new TitleTable(IndustExpDataActivity.this);
         TextView title = findViewById(R.id.TV_Section_Title_Id);
         title.setText(helper.getById(9).getTitleName());
         ImageView image = findViewById(R.id.IV_Section_Image_Id);

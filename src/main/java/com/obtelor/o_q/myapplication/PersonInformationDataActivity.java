@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import com.oqar.resume.cv.R;
 import language.LocaleManager;
 import me.relex.circleindicator.CircleIndicator;
@@ -35,7 +35,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 	 * Replaced on every viewInfo call. Clicks and the delete dialog always use the helper from the
 	 * latest refresh.
 	 */
-	SectionHelper resumeDataStore;
+	TitleTable resumeDataStore;
 	CardView PersonalInfoCard;
 	CardView objectiveCard;
 	CardView EducationCard;
@@ -161,15 +161,15 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 	}
 
 	/**
-	 * Rebuilds every section card from the stored rows. It creates a new SectionHelper each call
+	 * Rebuilds every section card from the stored rows. It creates a new TitleTable each call
 	 * and keeps it in resumeDataStore, which the delete dialog later uses. Rows with ids 15, 16,
 	 * 19 or any other unmatched id change nothing, and a card whose id has no row keeps whatever
 	 * visibility it already has.
 	 */
 	private void viewInfo()
 	{
-		resumeDataStore = new SectionHelper(this);
-		List<SectionEntry> sectionNames = resumeDataStore.getAll();
+		resumeDataStore = new TitleTable(this);
+		List<Section> sectionNames = resumeDataStore.getAll();
 		for(int i = 0; i < sectionNames.size(); i++)
 		{
 			// The row id alone decides which card and which title and description views get the
@@ -733,7 +733,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 					public void onClick(DialogInterface dialog, int id) {
 
 						// hide the section from both the editor and the CV
-						SectionEntry deletionSection =
+						Section deletionSection =
 								resumeDataStore.getById(idSection);
 
 						// Both flags are set together. viewInfo hides the card on the first, and

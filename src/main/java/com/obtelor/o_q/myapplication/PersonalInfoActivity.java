@@ -24,10 +24,10 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.ByteArrayOutputStream;
 
-import personalinfo.DateAndPlaceStore;
-import personalinfo.PersonalInfo;
-import section.SectionEntry;
-import section.SectionHelper;
+import personal.DateAndPlaceStore;
+import personal.PersonalInfo;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 /**
  * Edits the single personal-info record, which always has id 1, and this screen's section header,
@@ -52,7 +52,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
     /**
      * GLOBAL Ads vars
      */
-    ActivityAdsHelper lifecycleHelper = null;
+    AdBannerHelper lifecycleHelper = null;
 
 
     // conver the byte to bitmap to be able to be mapped in the image view
@@ -65,7 +65,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
     // get the section header
 
     private void loadSectionHeader(){
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView titleTextView = findViewById(R.id.TV_Section_Title_Id);
         // Section 1 belongs to this screen. The title is read from the stored section so renames
         // show, and it is reloaded in onResume and after the title dialog saves.
@@ -102,7 +102,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
         final EditText titleField = promptsView.findViewById(R.id.ET_Change_Title);
 
         // set the title text in the editField
-        final SectionHelper helper = new SectionHelper(this);
+        final TitleTable helper = new TitleTable(this);
         // Prefills the dialog with the stored title of the given section id.
         titleField.setText(helper.getById(id).getTitle().toString());
 
@@ -114,7 +114,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int which) {
                                 // The entry is re-read at save time and only its title is changed
                                 // before updateTitle.
-                                SectionEntry sec_tmp=  helper.getById(id);
+                                Section sec_tmp=  helper.getById(id);
                                 sec_tmp.setTitle(titleField.getText().toString());
                                 helper.updateTitle(sec_tmp);
                                 // Redraws the header so the new title shows at once.
@@ -171,7 +171,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
 
         //ADD AD
 
-        lifecycleHelper = new ActivityAdsHelper(this);
+        lifecycleHelper = new AdBannerHelper(this);
 
         // The banner is shown only when consent allows ads.
         if(lifecycleHelper.consent.canShowAds()) {

@@ -26,8 +26,8 @@ import k2.l_2;
 import language.Language;
 import language.LanguageRepository;
 import language.PlanguageAdapter;
-import section.SectionEntry;
-import section.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 /**
  * Lists language entries under section 14. Insert and update both open PlanguageDataActivity with
@@ -45,10 +45,10 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
     /**
      * GLOBAL Ads vars
      */
-    ActivityAdsHelper lifecycleHelper = null;
+    AdBannerHelper lifecycleHelper = null;
 
     private void loadSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView titleTextView = findViewById(R.id.TV_Section_Title_Id);
         // Section 14 belongs to this screen; showEditTitleDialog(14) must use the same id.
         titleTextView.setText(sectionHelper.getById(14).getTitle());
@@ -214,7 +214,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
         final EditText titleField = (EditText) promptsView.findViewById(R.id.ET_Change_Title);
 
         // set the title text in the editField
-        final SectionHelper helper = new SectionHelper(this);
+        final TitleTable helper = new TitleTable(this);
         titleField.setText(helper.getById(id).getTitle().toString());
 
         alertDialogBuilder
@@ -222,7 +222,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
                 .setPositiveButton(R.string.Btn_Save,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                SectionEntry sec_tmp = helper.getById(id);
+                                Section sec_tmp = helper.getById(id);
                                 sec_tmp.setTitle(titleField.getText().toString());
                                 helper.updateTitle(sec_tmp);
                                 loadSectionHeader();
@@ -285,7 +285,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         //ADD AD - Google Cosent
 
-        lifecycleHelper = new ActivityAdsHelper(this);
+        lifecycleHelper = new AdBannerHelper(this);
 
         if(lifecycleHelper.consent.canShowAds()) {
             // INTEREST AD
@@ -311,7 +311,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         //ADD AD
 
-        lifecycleHelper = new ActivityAdsHelper(this);
+        lifecycleHelper = new AdBannerHelper(this);
 
         //check if the user consent
         if(lifecycleHelper.consent.canShowAds()) {

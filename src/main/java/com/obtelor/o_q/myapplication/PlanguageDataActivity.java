@@ -17,7 +17,7 @@ import com.oqar.resume.cv.R;
 
 import language.Language;
 import language.LanguageRepository;
-import section.SectionHelper;
+import app.resume.TitleTable;
 
 /**
  * Edits one language entry. An "OperationType" of "Update" plus an "id" extra edits that row; any
@@ -36,7 +36,7 @@ public class PlanguageDataActivity extends AppCompatActivity implements View.OnC
     Slidr percentageSlider;
 
     private void loadSectionHeader(){
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView titleTextView = findViewById(R.id.TV_Section_Title_Id);
         titleTextView.setText(sectionHelper.getById(14).getTitle());
         ImageView Imageview = findViewById(R.id.IV_Section_Image_Id);

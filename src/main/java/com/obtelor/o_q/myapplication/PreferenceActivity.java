@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import com.oqar.resume.cv.R;
 
@@ -46,8 +46,8 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
      */
     private void updateSectionHeader() {
         int sectionId = 17;
-        SectionHelper sectionHelper = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionHelper.getById(sectionId);
+        TitleTable sectionHelper = new TitleTable(this);
+        Section sectionEntry = sectionHelper.getById(sectionId);
         TextView TV_Section_Title;
         TV_Section_Title = (TextView) findViewById(R.id.TV_Section_Title_Id);
         TV_Section_Title.setText(sectionEntry.getTitle());
@@ -190,8 +190,8 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
         // Set the custom layout as alert dialog view
         alert.setView(dialogView);
         final EditText ET_Edit_Title_Txt = (EditText) dialogView.findViewById(R.id.ET_Change_Title);
-        SectionHelper sectionHelper = new SectionHelper(this);
-        SectionEntry aContact = sectionHelper.getById(sectionId);
+        TitleTable sectionHelper = new TitleTable(this);
+        Section aContact = sectionHelper.getById(sectionId);
         String oldTitle = aContact.getTitle().toString();
         ET_Edit_Title_Txt.setText(oldTitle);
 
@@ -202,7 +202,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
                     public void onClick(DialogInterface dialog, int id) {
                         // The entry is read again at save time, and only its title is changed
                         // before updateTitle.
-                        SectionEntry aContact = sectionHelper.getById(sectionId);
+                        Section aContact = sectionHelper.getById(sectionId);
                         aContact.setTitle(ET_Edit_Title_Txt.getText().toString());
                         sectionHelper.updateTitle(aContact);
                         updateSectionHeader();

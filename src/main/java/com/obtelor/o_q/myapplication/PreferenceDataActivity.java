@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import com.oqar.resume.cv.R;
 
@@ -38,8 +38,8 @@ public class PreferenceDataActivity extends AppCompatActivity implements View.On
      * title is only changed from the list.
      */
     private void setupSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
-        final SectionEntry alreadyExistRecord = sectionHelper.getById(17);
+        TitleTable sectionHelper = new TitleTable(this);
+        final Section alreadyExistRecord = sectionHelper.getById(17);
 
         TextView TV_Section_Title;
         TV_Section_Title = findViewById(R.id.TV_Section_Title_Id);

@@ -47,15 +47,15 @@ import app.colors.ColorSetDao;
 import language.LocaleManager;
 import pdf.PdfSaver;
 import app.resume2.EducationEntry;
-import resumedata.ResumeDataSource;
-import resumedata.ResumeEntry;
-import resumedata.ResumeHeader;
-import resumedata.ResumeSection;
-import resumedata.ResumeSkill;
-import resumedata.ResumeStyle;
+import app.resume2.ResumeDao;
+import app.resume2.PersonalInfoItem;
+import app.resume2.HeaderEntry;
+import app.resume2.ColorOption;
+import app.resume2.ObjectiveEntry;
+import app.resume2.BorderOption;
 import app.resume.web.CatalogItem;
 import app.resume.web.DatabaseHelper;
-import resumeweb.LayoutRenderer;
+import app.resume.web.PageRenderer;
 import app.resume.web.LineHtmlDao;
 import app.resume.web.PointTypesDao;
 import app.resume.web.UserProfile;
@@ -77,8 +77,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     boolean hasImage = false;
       DatabaseHelper resumeRepository;
     UserProfile currentResume;
-    public LayoutRenderer pageRenderer;
-      ResumeDataSource contentCatalog;
+    public PageRenderer pageRenderer;
+      ResumeDao contentCatalog;
     ColorSetDao templateRepository;
     CheckBox cbHasTitle;
     CheckBox cbHasImage;
@@ -94,7 +94,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     ProgressDialog progressDialog;
     Handler handler;
     Runnable hideRunnable;
-    ActivityAdsHelper adSessionManager = null;
+    AdBannerHelper adSessionManager = null;
 
     Button btnChangeLayout;
       /**
@@ -332,7 +332,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         newProfile.setSaved("True");
         this.resumeRepository.saveProfile(newProfile);
         final UserProfile profile = this.resumeRepository.getCurrentProfile();
-        final List<ResumeHeader> headers = this.contentCatalog.listHeaders();
+        final List<HeaderEntry> headers = this.contentCatalog.listHeaders();
         // Index in 1..size-2, so the first and last headers are never picked. For example, 10
         // headers give nextInt(8) + 1, which is 1..8. The list needs at least 3 entries, because
         // nextInt throws IllegalArgumentException for a bound below 1. The same pattern is used
@@ -342,7 +342,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         profile.setHeaderId(headers.get(n).getId());
         profile.setHeaderStyleId(headers.get(n).getId());
         profile.setHeaderClassId(headers.get(n).getId());
-        final List<ResumeSection> resumeHeads = this.contentCatalog.listResumeHeads();
+        final List<ColorOption> resumeHeads = this.contentCatalog.listResumeHeads();
         final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
         String titleFlag;
         if (!this.hasTitle) {
@@ -353,7 +353,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         }
         profile.setTitleFlag(titleFlag);
         profile.setObjectiveId(resumeHeads.get(n2).getId());
-        List<ResumeEntry> personalInfos;
+        List<PersonalInfoItem> personalInfos;
         if (this.hasImage) {
             // With an image, personal info comes from range B, otherwise from range A. In both
             // cases type 1 is used, matching this layout.
@@ -385,7 +385,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         profile.setReferenceId(educations.get(educationIndex).getId());
         profile.setProjectId(educations.get(educationIndex).getId());
         profile.setDateAndPlaceId(1);
-        final List<ResumeStyle> references = this.contentCatalog.listReferences();
+        final List<BorderOption> references = this.contentCatalog.listReferences();
         profile.setStyleId(references.get(random.nextInt(references.size() - 1 - 1) + 1).getId());
         profile.setBorderId(1);
         // The result is not stored, but the call still throws unless the list has at least 3
@@ -438,7 +438,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.currentResume.setSaved("True");
         this.resumeRepository.saveProfile(this.currentResume);
         this.currentResume = this.resumeRepository.getCurrentProfile();
-        final List<ResumeHeader> headers = this.contentCatalog.listHeaders();
+        final List<HeaderEntry> headers = this.contentCatalog.listHeaders();
         final int n = random.nextInt(headers.size() - 1 - 1) + 1;
         this.currentResume.setHeaderId(headers.get(n).getId());
         this.currentResume.setHeaderStyleId(headers.get(n).getId());
@@ -510,7 +510,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // Unlike the other picks, this bound covers the whole list, so any of the 10 or 58 ids can
         // come out.
         this.currentResume.setHeaderClassId((int)list.get(random.nextInt(list.size() - 0) + 0));
-        final List<ResumeSection> resumeHeads = this.contentCatalog.listResumeHeads();
+        final List<ColorOption> resumeHeads = this.contentCatalog.listResumeHeads();
         final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
         if (this.hasTitle) {
             this.currentResume.setTitleFlag("True");
@@ -519,7 +519,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             this.currentResume.setTitleFlag("false");
         }
         this.currentResume.setObjectiveId(resumeHeads.get(n2).getId());
-        List<ResumeEntry> list2;
+        List<PersonalInfoItem> list2;
         // A stored image flag of "True" selects personal-info type 3, otherwise type 2. hasImage
         // then chooses range B or range A.
         if (this.currentResume.getImageFlag().equals("True")) {
@@ -537,7 +537,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             list2 = this.contentCatalog.listPersonalInfosByTypeRangeA(2, 1000, 0);
         }
         this.currentResume.setPersonalInfoId(list2.get(random.nextInt(list2.size() - 1 - 1) + 1).getId());
-        final List<ResumeSkill> objectives = this.contentCatalog.listObjectives();
+        final List<ObjectiveEntry> objectives = this.contentCatalog.listObjectives();
         final int n3 = random.nextInt(objectives.size() - 1 - 1) + 1;
         this.currentResume.setSkillId(objectives.get(n3).getId());
         final List<EducationEntry> educations = this.contentCatalog.listEducations();
@@ -559,7 +559,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.currentResume.setReferenceId(educations.get(educationIndex).getId());
         this.currentResume.setProjectId(educations.get(educationIndex).getId());
         this.currentResume.setDateAndPlaceId(1);
-        final List<ResumeStyle> references = this.contentCatalog.listReferences();
+        final List<BorderOption> references = this.contentCatalog.listReferences();
         final int n5 = random.nextInt(references.size() - 1 - 1) + 1;
         this.currentResume.setStyleId(references.get(n5).getId());
         this.currentResume.setBorderId(1);
@@ -595,7 +595,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
      * the ad.
      */
     void applyLayout(final int layoutType, final boolean layoutFlagA, final boolean layoutFlagB) {
-        if (ActivityAdsHelper.isWifiConnected((Context)this)) {
+        if (AdBannerHelper.isWifiConnected((Context)this)) {
             this.layoutType = layoutType;
             this.layoutFlagA = layoutFlagA;
             this.layoutFlagB = layoutFlagB;
@@ -699,9 +699,9 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             }
         });
         this.resumeRepository = new DatabaseHelper((Context)this);
-        this.contentCatalog = new ResumeDataSource((Context)this);
+        this.contentCatalog = new ResumeDao((Context)this);
         this.templateRepository = new ColorSetDao((Context)this);
-        this.adSessionManager = new ActivityAdsHelper((Context)this);
+        this.adSessionManager = new AdBannerHelper((Context)this);
         if (this.adSessionManager.consentInformation.canRequestAds()) {
             this.adSessionManager.showBannerAd();
             this.adSessionManager.getAdLoader();
@@ -741,7 +741,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 PreviewResumeLargeActivity.this.showLayoutChooser();
             }
         });
-        this.adSessionManager = new ActivityAdsHelper((Context)this);
+        this.adSessionManager = new AdBannerHelper((Context)this);
         if (this.adSessionManager.consentInformation.canRequestAds()) {
             final AdRequest build = new AdRequest.Builder().build();
             // interstitialAd stays null until this load succeeds, and is set back to null if it
@@ -827,7 +827,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             PreviewResumeLargeActivity.this.pageRenderer = null;
             // The renderer is rebuilt after every page load, so each regenerated profile is drawn
             // into the freshly loaded page.
-            PreviewResumeLargeActivity.this.pageRenderer = new LayoutRenderer(PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile(), ((Context)PreviewResumeLargeActivity.this), PreviewResumeLargeActivity.this.webView);
+            PreviewResumeLargeActivity.this.pageRenderer = new PageRenderer(PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile(), ((Context)PreviewResumeLargeActivity.this), PreviewResumeLargeActivity.this.webView);
             PreviewResumeLargeActivity.this.pageRenderer.render();
             System.gc();
         }

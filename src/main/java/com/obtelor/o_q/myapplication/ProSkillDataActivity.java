@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import section.SectionHelper;
+import app.resume.TitleTable;
 import com.github.florent37.androidslidr.Slidr;
 import com.oqar.resume.cv.R;
 import proskill.ProSkillDao;
@@ -33,14 +33,14 @@ public class ProSkillDataActivity extends AppCompatActivity implements View.OnCl
     Slidr levelSlider;
     Button saveButton , updateButton , deleteButton, cancelButton;
     String recordId ; // To handle Update & Delete
-    ActivityAdsHelper adsHelper = null;
+    AdBannerHelper adsHelper = null;
 
     /**
      * The header shows the title of section 8. Title editing is hidden on this screen.
      */
     private void setupHeader()
     {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView scTitleId= findViewById(R.id.TV_Section_Title_Id);
         scTitleId.setText(sectionHelper.getById(8).getTitle());
         ImageView scImageId= findViewById(R.id.IV_Section_Image_Id);
@@ -136,7 +136,7 @@ public class ProSkillDataActivity extends AppCompatActivity implements View.OnCl
         // Keeps the soft keyboard from opening on its own when the form appears.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        adsHelper = new ActivityAdsHelper(this);
+        adsHelper = new AdBannerHelper(this);
         // A banner is requested only when the consent state allows ad requests.
         if( adsHelper.consentInformation.canRequestAds())
         {

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import section.SectionEntry;
-import section.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import com.oqar.resume.cv.R;
 import project.Project;
 import project.ProjectAdapter;
@@ -36,11 +36,11 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
     ProjectDao dao;
     RecyclerView recyclerView;
     String operationType = "";
-    ActivityAdsHelper adsHelper = null;
+    AdBannerHelper adsHelper = null;
 
     private void setupHeader()
     {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView scTitleId= findViewById(R.id.TV_Section_Title_Id);
         scTitleId.setText(sectionHelper.getById(6).getTitle());
         ImageView scImageId= findViewById(R.id.IV_Section_Image_Id);
@@ -195,7 +195,7 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
 
         final EditText titleField = (EditText) subView.findViewById(R.id.ET_Change_Title);
 
-        final SectionHelper sectionHelper = new SectionHelper(this);
+        final TitleTable sectionHelper = new TitleTable(this);
         titleField.setText(sectionHelper.getById(itemId).getTitle().toString());
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -204,7 +204,7 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
                 .setPositiveButton(R.string.Btn_Save, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        SectionEntry s = sectionHelper.getById(itemId);
+                        Section s = sectionHelper.getById(itemId);
                         s.setTitle(titleField.getText().toString());
                         sectionHelper.updateTitle(s);
                         ProjectActivity.this.setupHeader();
@@ -253,7 +253,7 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_project);
 
-        adsHelper = new ActivityAdsHelper(this);
+        adsHelper = new AdBannerHelper(this);
         if( adsHelper.consentInformation.canRequestAds())
         {
             adsHelper.showBannerAd();

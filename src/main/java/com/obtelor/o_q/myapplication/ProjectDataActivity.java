@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import section.SectionHelper;
+import app.resume.TitleTable;
 import com.oqar.resume.cv.R;
 import project.Project;
 import project.ProjectDao;
@@ -31,11 +31,11 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
     ProjectDao dao;
     EditText titleEdit, companyEdit , fromEdit, toEdit, teamSizeEdit, detailEdit;
     Button saveButton , updateButton , deleteButton, cancelButton;
-    ActivityAdsHelper adsHelper = null;
+    AdBannerHelper adsHelper = null;
 
     private void setupHeader()
     {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView scTitleId= findViewById(R.id.TV_Section_Title_Id);
         scTitleId.setText(sectionHelper.getById(6).getTitle());
         ImageView scImageId= findViewById(R.id.IV_Section_Image_Id);
@@ -140,7 +140,7 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
         // Keeps the soft keyboard from opening on its own when the form appears.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        adsHelper = new ActivityAdsHelper(this);
+        adsHelper = new AdBannerHelper(this);
         // A banner is requested only when the consent state allows ad requests. The pause, resume
         // and destroy hooks below skip the banner calls when adsHelper is null.
         if( adsHelper.consentInformation.canRequestAds())

@@ -26,8 +26,8 @@ import java.util.List;
 import app.qualeza.QualeZa;
 import app.qualeza.QualeZaAdapter;
 import app.qualeza.QualeZaDb;
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import course.Course;
 import course.CourseDao;
 
@@ -52,10 +52,10 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
     ImageView saveButton;
 
     private void setSectionHeader(){
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         // The header always uses the section with id 5, whatever the course. Its edit button is
         // hidden.
-        SectionEntry section =  sectionHelper.getById(5);
+        Section section =  sectionHelper.getById(5);
         Button b = (Button)findViewById(R.id.Btn_Edit_Section_Title);
         final TextView tv = (TextView)findViewById(R.id.TV_Section_Title_Id);
         tv.setText(section.getTitle());

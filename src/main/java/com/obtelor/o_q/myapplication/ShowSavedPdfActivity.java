@@ -35,7 +35,7 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
     RecyclerView pdfList;
     public Boolean storageRequested = false;
     Boolean storageGranted = false;
-    ActivityAdsHelper adHelper = null;
+    AdBannerHelper adHelper = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
         localeManager.applyLocale(this);
         setContentView(R.layout.activity_show_saved_pdf);
 
-        adHelper = new ActivityAdsHelper(this);
+        adHelper = new AdBannerHelper(this);
         if (adHelper.consentInformation.a()) {
             adHelper.showBannerAd();
         }

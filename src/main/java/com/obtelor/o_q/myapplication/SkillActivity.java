@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import com.oqar.resume.cv.R;
 
 import java.util.ArrayList;
@@ -37,12 +37,12 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
     SkillRepository skillStore;
     String title = "";
 
-    ActivityAdsHelper adHelper = null;
+    AdBannerHelper adHelper = null;
 
     private void loadSectionHeader() {
 
-        SectionHelper sectionStore = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionStore.getById(11);
+        TitleTable sectionStore = new TitleTable(this);
+        Section sectionEntry = sectionStore.getById(11);
         String s_title = sectionEntry.getTitle();
 
         TextView tv = (TextView) findViewById(R.id.TV_Section_Title_Id);
@@ -58,7 +58,7 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skill);
 
-        adHelper = new ActivityAdsHelper(this);
+        adHelper = new AdBannerHelper(this);
         if (adHelper.consentInformation.a()) {
             adHelper.showBannerAd();
         }
@@ -288,8 +288,8 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
 
         // set dialog message
 
-        final SectionHelper sectionStore = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionStore.getById(sectionId);
+        final TitleTable sectionStore = new TitleTable(this);
+        Section sectionEntry = sectionStore.getById(sectionId);
         String s_title = sectionEntry.getTitle();
         titleInput.setText(s_title);
 
@@ -298,7 +298,7 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
                 .setPositiveButton(R.string.Btn_Save,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                SectionEntry sectionEntry = sectionStore.getById(sectionId);
+                                Section sectionEntry = sectionStore.getById(sectionId);
                                 sectionEntry.setTitle(titleInput.getText().toString());
                                 sectionStore.updateTitle(sectionEntry);
                                 loadSectionHeader();

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.florent37.androidslidr.Slidr;
 import com.oqar.resume.cv.R;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import skill.Skill;
 import skill.SkillRepository;
 
@@ -34,8 +34,8 @@ public class SkillDataActivity extends AppCompatActivity implements View.OnClick
 
     private void loadSectionHeader() {
 
-        SectionHelper sectionStore = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionStore.getById(11);
+        TitleTable sectionStore = new TitleTable(this);
+        Section sectionEntry = sectionStore.getById(11);
         String s_title = sectionEntry.getTitle();
 
         TextView tv = (TextView) findViewById(R.id.TV_Section_Title_Id);

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.oqar.resume.cv.R;
 
-import app.resume.SectionEntry;
-import app.resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import socialmedia.SocialProfile;
 import socialmedia.SocialProfileDbHelper;
 import socialmedia.SocialProfileRepository;
@@ -35,8 +35,8 @@ public class SocialMediaInfoActivity extends AppCompatActivity {
 
     private void loadSectionHeader() {
 
-        SectionHelper sectionStore = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionStore.getById(15);
+        TitleTable sectionStore = new TitleTable(this);
+        Section sectionEntry = sectionStore.getById(15);
         String s_title = sectionEntry.getTitle();
 
         TextView tv = (TextView) findViewById(R.id.TV_Section_Title_Id);
@@ -138,8 +138,8 @@ public class SocialMediaInfoActivity extends AppCompatActivity {
 
         // set dialog message
 
-        final SectionHelper sectionStore = new SectionHelper(this);
-        SectionEntry sectionEntry = sectionStore.getById(sectionId);
+        final TitleTable sectionStore = new TitleTable(this);
+        Section sectionEntry = sectionStore.getById(sectionId);
         String s_title = sectionEntry.getTitle();
         titleInput.setText(s_title);
 
@@ -148,7 +148,7 @@ public class SocialMediaInfoActivity extends AppCompatActivity {
                 .setPositiveButton(R.string.Btn_Save,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                SectionEntry sectionEntry = sectionStore.getById(sectionId);
+                                Section sectionEntry = sectionStore.getById(sectionId);
                                 sectionEntry.setTitle(titleInput.getText().toString());
                                 sectionStore.updateTitle(sectionEntry);
                                 loadSectionHeader();

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oqar.resume.cv.R;
 
-import resume.SectionEntry;
-import resume.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 
 import strength.Strength;
 import strength.StrengthAdapter;
@@ -39,10 +39,10 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
     String       sectionTitle = "";
     AdBannerHelper lifecycleHelper = null;
     private void loadSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         // Section 12 is this screen's section. The title button at showEditTitleDialog(12) must
         // use the same id.
-        SectionEntry  sectionEntry = sectionHelper.getById(12);
+        Section  sectionEntry = sectionHelper.getById(12);
         TextView      sectionTitle = findViewById(R.id.TV_Section_Title_Id);
         ImageView     sectionIcon = findViewById(R.id.IV_Section_Image_Id);
         sectionTitle.setText(sectionEntry.getTitle());
@@ -174,7 +174,7 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
         AlertDialog.Builder builder=new AlertDialog.Builder(StrengthActivity.this);
         builder.setView(titleEdit);
         EditText titleField=titleEdit.findViewById(R.id.ET_Change_Title);
-        SectionHelper sectionHelper=new SectionHelper(StrengthActivity.this);
+        TitleTable sectionHelper=new TitleTable(StrengthActivity.this);
         String title = sectionHelper.getById(id).getTitle().toString();
         titleField.setText(title);
 
@@ -185,7 +185,7 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
                 .setPositiveButton(R.string.Btn_Save ,new DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        SectionEntry  entry = sectionHelper.getById(id);
+                        Section  entry = sectionHelper.getById(id);
                         entry.setTitle(titleField.getText().toString());
                         sectionHelper.updateTitle(entry);
                         loadSectionHeader();

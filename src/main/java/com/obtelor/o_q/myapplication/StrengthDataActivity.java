@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.oqar.resume.cv.R;
 
-import section.SectionHelper;
+import app.resume.TitleTable;
 import strength.Strength;
 import strength.StrengthRepository;
 
@@ -36,7 +36,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
      * title cannot be renamed from this screen.
      */
     private void setupSectionHeader() {
-        SectionHelper sectionHelper = new SectionHelper(this);
+        TitleTable sectionHelper = new TitleTable(this);
         TextView tvHeader = findViewById(R.id.TV_Section_Title_Id);
         tvHeader.setText(sectionHelper.getById(12).getTitle());
 

@@ -91,17 +91,17 @@ import pdf.PdfSaver;
 import personal.DateAndPlaceStore;
 import personal.PersonalInfo;
 import app.resume.web.DatabaseHelper;
-import resume.LineHtml;
+import app.resume.web.Line;
 import app.resume.web.LineHtmlDao;
 import app.resume.web.PageRenderer;
-import resume.PointType;
+import app.resume.web.CatalogItem;
 import app.resume.web.PointTypesDao;
 import resume.ResetDataHelper;
 import app.resume.web.ResumeJsBridge;
 import app.resume.web.UserProfile;
 import app.resume.ResumeView;
-import sections.SectionEntry;
-import sections.SectionHelper;
+import app.resume.Section;
+import app.resume.TitleTable;
 import app.resume2.BorderOption;
 import app.resume2.ColorOption;
 import app.resume2.EducationEntry;
@@ -124,7 +124,7 @@ public class TestTmpActivity extends AppCompatActivity {
     DatabaseHelper resumeStore;
     UserProfile currentResume;
     public ResumeJsBridge resumeRenderer;
-    SectionHelper sectionManager;
+    TitleTable sectionManager;
 
     public ResumeDao templateProvider;
     GlobalStyleDao styleRepository;
@@ -286,7 +286,7 @@ public class TestTmpActivity extends AppCompatActivity {
      */
     private void exportDatabaseToCsv() {
 
-        SQLiteDatabase sqDb = ResumeDatabase.getInstance(this).getReadableDatabase();
+        SQLiteDatabase sqDb = CvDatabaseHelper.getInstance(this).getReadableDatabase();
         try {
             String dbName = "PersonalInfoHTML";
             Cursor curCSV = sqDb.rawQuery("select * from " + dbName, null);
@@ -570,7 +570,7 @@ public class TestTmpActivity extends AppCompatActivity {
      * Stores v as the global header space before pushing it to the page under the section's header
      * key. The page height is recomputed last so the layout follows the new spacing.
      */
-    public void applyPrimaryColor(GlobalStyleEntry globalStyle, SectionEntry section, int v) {
+    public void applyPrimaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
         globalStyle.setHeaderSpace(v);
         styleRepository.update(globalStyle);
         resumeRenderer.setSpaceSize2(section.getSectionKey(), v);
@@ -580,7 +580,7 @@ public class TestTmpActivity extends AppCompatActivity {
     /**
      * Same order as above, for the detail space and the section's detail key.
      */
-    public void applySecondaryColor(GlobalStyleEntry globalStyle, SectionEntry section, int v) {
+    public void applySecondaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
         globalStyle.setDetailSpace(v);
         styleRepository.update(globalStyle);
         resumeRenderer.setSpaceSize2(section.getSectionKeyDetail(), v);
@@ -590,7 +590,7 @@ public class TestTmpActivity extends AppCompatActivity {
     /**
      * Same order as above, for the line space and the section's line key.
      */
-    public void applyTertiaryColor(GlobalStyleEntry globalStyle, SectionEntry section, int v) {
+    public void applyTertiaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
         globalStyle.setLineSpace(v);
         styleRepository.update(globalStyle);
         resumeRenderer.setSpaceSize2(section.getSectionKeyLine(), v);
@@ -682,7 +682,7 @@ public class TestTmpActivity extends AppCompatActivity {
         rand.nextInt(iconBound);
         currentResume.setSubIconId(1);
 
-        List<PointType> points = new PointTypesDao(this).getByLevel(2);
+        List<CatalogItem> points = new PointTypesDao(this).getByLevel(2);
         int randomiconL2 = rand.nextInt(points.size() - 1 - 1) + 1;
         currentResume.setMainPointId(points.get(randomiconL2).getId());
         currentResume.setSubPointId(points.get(randomiconL2).getId());
@@ -856,12 +856,12 @@ public class TestTmpActivity extends AppCompatActivity {
         //HeadredLineStyle
         currentResume.setLineStyleId(1);
 
-        List<PointType> icons = new PointTypesDao(this).getByLevel(1);
+        List<CatalogItem> icons = new PointTypesDao(this).getByLevel(1);
         int randomicon = rand.nextInt(icons.size() - 1 - 1) + 1;
         currentResume.setMainIconId(icons.get(randomicon).getId());
         currentResume.setSubIconId(icons.get(randomicon).getId());
 
-        List<PointType> points = new PointTypesDao(this).getByLevel(2);
+        List<CatalogItem> points = new PointTypesDao(this).getByLevel(2);
         // The bound is size-4, plus 1, which gives indices 1 to size-3. With 10 level-2 points
         // that is 1 to 6, so the first entry and the last three are never chosen. This needs at
         // least five entries.
@@ -1046,12 +1046,12 @@ public class TestTmpActivity extends AppCompatActivity {
         //HeadredLineStyle
         currentResume.setLineStyleId(1);
 
-        List<PointType> icons = new PointTypesDao(this).getByLevel(1);
+        List<CatalogItem> icons = new PointTypesDao(this).getByLevel(1);
         int randomicon = rand.nextInt(icons.size() - 1 - 1) + 1;
         currentResume.setMainIconId(icons.get(randomicon).getId());
         currentResume.setSubIconId(icons.get(randomicon).getId());
 
-        List<PointType> points = new PointTypesDao(this).getByLevel(2);
+        List<CatalogItem> points = new PointTypesDao(this).getByLevel(2);
         int randomicons = rand.nextInt(points.size() - 3 - 1) + 1;
         currentResume.setMainPointId(points.get(randomicons).getId());
         currentResume.setSubPointId(points.get(randomicons).getId());
@@ -1691,7 +1691,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Line_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
-        List<LineHtml> vals = lineThemeRepository.getAllLines();
+        List<Line> vals = lineThemeRepository.getAllLines();
         LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
         listHtml.setLayoutManager(lLayout);
         listHtml.setHasFixedSize(true);
@@ -1713,7 +1713,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
                 RecyclerView listHtml = (RecyclerView) findViewById(R.id.Line_RecycleView_Id);
                 listHtml.setNestedScrollingEnabled(false);
-                List<LineHtml> vals = lineThemeRepository.getAllLines();
+                List<Line> vals = lineThemeRepository.getAllLines();
                 LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
                 listHtml.setLayoutManager(lLayout);
                 listHtml.setHasFixedSize(true);
@@ -2144,7 +2144,7 @@ public class TestTmpActivity extends AppCompatActivity {
         se.reset();
 
         // Sections and titles
-        SectionHelper sh = new SectionHelper(this);
+        TitleTable sh = new TitleTable(this);
         sh.deleteAll();
 
         ResumeView rr = new ResumeView(this);
@@ -2400,7 +2400,7 @@ public class TestTmpActivity extends AppCompatActivity {
     public void loadSideSections() {
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Side_Sections_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
-        List<SectionEntry> vals = sectionManager.getCvTitles();
+        List<Section> vals = sectionManager.getCvTitles();
         LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
         listHtml.setLayoutManager(lLayout);
         listHtml.setHasFixedSize(true);
@@ -2412,7 +2412,7 @@ public class TestTmpActivity extends AppCompatActivity {
     public void loadSortSections() {
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Sort_Sections_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
-        List<SectionEntry> vals = sectionManager.getCvTitles();
+        List<Section> vals = sectionManager.getCvTitles();
         LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
         listHtml.setLayoutManager(lLayout);
         listHtml.setHasFixedSize(true);
@@ -2425,7 +2425,7 @@ public class TestTmpActivity extends AppCompatActivity {
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Visiblity_Sections_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
         // Uses the view titles, while sorting, sides and themes use the CV titles.
-        List<SectionEntry> vals = sectionManager.getViewTitles();
+        List<Section> vals = sectionManager.getViewTitles();
         LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
         listHtml.setLayoutManager(lLayout);
         listHtml.setHasFixedSize(true);
@@ -2445,7 +2445,7 @@ public class TestTmpActivity extends AppCompatActivity {
         // Sections List
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Theme_Sections_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
-        List<SectionEntry> vals = sectionManager.getCvTitles();
+        List<Section> vals = sectionManager.getCvTitles();
         LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
         listHtml.setLayoutManager(lLayout);
         listHtml.setHasFixedSize(true);
@@ -2482,7 +2482,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Space_Top_Header_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
-        List<SectionEntry> vals = sectionManager.getTopSpaceTitles();
+        List<Section> vals = sectionManager.getTopSpaceTitles();
         LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
         listHtml.setLayoutManager(lLayout);
         listHtml.setHasFixedSize(true);
@@ -2497,7 +2497,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 action.setText(R.string.TV_Style_Space_SpaceTopOfSection);
                 RecyclerView listHtml = (RecyclerView) findViewById(R.id.Space_Top_Header_RecycleView_Id);
                 listHtml.setNestedScrollingEnabled(false);
-                List<SectionEntry> vals = sectionManager.getTopSpaceTitles();
+                List<Section> vals = sectionManager.getTopSpaceTitles();
                 LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
                 listHtml.setLayoutManager(lLayout);
                 listHtml.setHasFixedSize(true);
@@ -2514,7 +2514,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 action.setText(R.string.TV_Style_Space_SpaceBetweenHeaderAndDetail);
                 RecyclerView listHtml = (RecyclerView) findViewById(R.id.Space_Top_Header_RecycleView_Id);
                 listHtml.setNestedScrollingEnabled(false);
-                List<SectionEntry> vals = sectionManager.getHeaderSpaceTitles();
+                List<Section> vals = sectionManager.getHeaderSpaceTitles();
                 LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
                 listHtml.setLayoutManager(lLayout);
                 listHtml.setHasFixedSize(true);
@@ -2531,7 +2531,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 action.setText(R.string.TV_Style_Space_SpaceBetweenDetailAndLine);
                 RecyclerView listHtml = (RecyclerView) findViewById(R.id.Space_Top_Header_RecycleView_Id);
                 listHtml.setNestedScrollingEnabled(false);
-                List<SectionEntry> vals = sectionManager.getDetailSpaceTitles();
+                List<Section> vals = sectionManager.getDetailSpaceTitles();
                 LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
                 listHtml.setLayoutManager(lLayout);
                 listHtml.setHasFixedSize(true);
@@ -2676,7 +2676,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_test_tmp);
 
-        adManager = new ActivityAdsHelper(this);
+        adManager = new AdBannerHelper(this);
         if (adManager.consent.canRequestAds()) {
             // Create an ad request.
             k2.f_2 adRequest = new k2.f_2.a_2().c();
@@ -2710,7 +2710,7 @@ public class TestTmpActivity extends AppCompatActivity {
                         new Runnable() {
                             @Override
                             public void run() {
-                                if (ActivityAdsHelper.isNetworkAvailable(TestTmpActivity.this)) {
+                                if (AdBannerHelper.isNetworkAvailable(TestTmpActivity.this)) {
                                     // The container width is given in dp, which is what pxToDp
                                     // returns.
                                     adManager.loadBanner((int) pxToDp(adContainer.getWidth(), getApplicationContext())  );
@@ -2799,7 +2799,7 @@ public class TestTmpActivity extends AppCompatActivity {
         });
 
         // Section and titles Manager Helper
-        sectionManager = new SectionHelper(this);
+        sectionManager = new TitleTable(this);
 
         // GUI for Js
         resumeRenderer = new ResumeJsBridge(this, resumeWebView);
@@ -2928,7 +2928,7 @@ public class TestTmpActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Requires a network connection, and finishes this activity after starting the
                 // large preview.
-                if (ActivityAdsHelper.isNetworkAvailable(TestTmpActivity.this)) {
+                if (AdBannerHelper.isNetworkAvailable(TestTmpActivity.this)) {
 
                     Intent startIntent = new Intent();
                     startIntent.setClass(TestTmpActivity.this, PreviewResumeLargeActivity.class);
@@ -2983,7 +2983,7 @@ public class TestTmpActivity extends AppCompatActivity {
         super.onPause();
     }
 
-    ActivityAdsHelper adManager;
+    AdBannerHelper adManager;
     LinearLayout adContainer;
 
     @Override
