@@ -1,0 +1,14 @@
+package com.obtelor.o_q.myapplication;
+
+import android.app.Application;
+
+/**
+ * The manifest's application class.
+ */
+public class MyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
