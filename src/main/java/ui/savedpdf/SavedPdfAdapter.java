@@ -7,12 +7,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oqar.resume.cv.R;
@@ -126,18 +126,10 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder> {
     holder.card.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            // lets file:// URIs be handed to other apps
-            if (Build.VERSION.SDK_INT >= 24)
-              try {
-                StrictMode.class.getMethod("disableDeathOnFileUriExposure", new Class[0]).invoke(null, new Object[0]);
-              } catch (Exception exception) {
-                exception.printStackTrace();
-                SavedPdfAdapter.this.showError();
-              }  
             // If the file no longer exists, the tap does nothing and no error is shown.
             if (file.exists()) {
               try {
-                Uri uri = Uri.fromFile(file);
+                Uri uri = contentUri(file);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "application/pdf");
                 intent.addFlags(268435456);
@@ -161,12 +153,12 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder> {
           @Override
           public void onClick(View view) {
             try {
-              Uri.fromFile(file);
               Intent intent = new Intent("android.intent.action.SEND");
               // As with opening, a missing file makes sharing do nothing.
               if (file.exists()) {
                 intent.setType("application/pdf");
-                intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+                intent.putExtra("android.intent.extra.STREAM", contentUri(file));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.putExtra("android.intent.extra.SUBJECT", "Sharing File...");
                 intent.putExtra("android.intent.extra.TEXT", "Sharing File...");
                 Context context = SavedPdfAdapter.this.context;
@@ -180,6 +172,14 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder> {
         });
   }
   
+  /**
+   * Other apps get the file through the app's FileProvider (authority "<package>.provider"); they
+   * cannot read a file:// Uri of these folders.
+   */
+  Uri contentUri(File file) {
+    return FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", file);
+  }
+
   @Override
   public SavedPdfViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView adds the row itself.

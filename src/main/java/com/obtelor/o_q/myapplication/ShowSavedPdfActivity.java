@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,7 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
         // The locale is applied before setContentView, so the layout inflates with the chosen
         // language.
         LocaleManager localeManager = new LocaleManager(this);
-        localeManager.applyLocale(this);
+        localeManager.applyLanguage(this);
         setContentView(R.layout.activity_show_saved_pdf);
 
         adHelper = new AdBannerHelper(this);
@@ -146,7 +147,8 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
 // Runtime permission checks exist only from API 23. Below that, the path is built directly.
 if (apiLevel >= 23) {
                     int hasWRITE_EXTERNAL_STORAGE_PERMISSION = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    if (hasWRITE_EXTERNAL_STORAGE_PERMISSION == PackageManager.PERMISSION_GRANTED) {
+                    // From API 29 the folder is the app's own and needs no permission.
+                    if (apiLevel >= 29 || hasWRITE_EXTERNAL_STORAGE_PERMISSION == PackageManager.PERMISSION_GRANTED) {
                         if (apiLevel >= 29) {
                             // Example result: <app external files>/Documents/012 OQ Saved resume/.
                             saveDir = new File(
@@ -175,7 +177,7 @@ if (apiLevel >= 23) {
                         }
                     } else {
                         // WRITE_EXTERNAL_STORAGE permission not yet granted, so request it
-                        v.a_2.n(this,
+                        ActivityCompat.requestPermissions(this,
                                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                 1
                         );

@@ -46,6 +46,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oqar.resume.cv.R;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
@@ -220,12 +222,13 @@ public class TestTmpActivity extends AppCompatActivity {
 
             // Uses the same A4, 600 by 600 dpi, no-margin attributes as printWebView.
             PrintAttributes printAttrs = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
-            // On API 23 and later the save runs inside the first callback below. The second
-            // callback only shows the must-allow toast.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                k7.b_2.b(this).a().a("android.permission.WRITE_EXTERNAL_STORAGE").d(new k7.a_2<List<String>>() {
+            // On API 23 to 28 the save runs inside the first callback below. The second
+            // callback only shows the must-allow toast. From API 29 the folder is the app's own
+            // and needs no permission.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> data) {
+                    public void onAction(List<String> data) {
                         // From API 29 the folder sits under the app's external Documents
                         // directory. Before that it sits at the root of external storage.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -251,14 +254,16 @@ public class TestTmpActivity extends AppCompatActivity {
                         printAdapter.onFinish();
                         Toast.makeText(getApplicationContext(), R.string.lbl_ResumeSaved, Toast.LENGTH_LONG).show();
                     }
-                }).c(new k7.a_2<List<String>>() {
+                }).onDenied(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> data) {
+                    public void onAction(List<String> data) {
                         Toast.makeText(getApplicationContext(), R.string.Alert_perm_Toast_Message_Must_Allow, Toast.LENGTH_LONG).show();
                     }
                 }).start();
             } else {
-                if (Environment.getExternalStorageState() == null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    outputDir = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + pdfFolderName + File.separator);
+                } else if (Environment.getExternalStorageState() == null) {
                     outputDir = new File(Environment.getDataDirectory().getPath() + "/" + pdfFolderName + "/");
                 } else if (Environment.getExternalStorageState() != null) {
                     outputDir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + pdfFolderName + "/");
@@ -269,8 +274,8 @@ public class TestTmpActivity extends AppCompatActivity {
                 PdfSaver pdfSaver = new PdfSaver(printAttrs);
                 PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter(jobName);
                 pdfSaver.savePdf(printAdapter, outputDir, pdfFileName + ".pdf", getApplicationContext());
-                // Below API 23 a dialog offers the saved list. The API 23 and later path shows a
-                // toast instead.
+                // Below API 23 and from API 29 a dialog offers the saved list. The API 23 to 28
+                // path shows a toast instead.
                 showSavedDialog();
             }
 
