@@ -287,7 +287,7 @@ public class ResumeView extends ResumeStrings {
         renderer.insertTitle(lastSection);
 
         // section 39
-        lastSection=new Section(39,extraPrefix,"",39,39,""," ",39,
+        lastSection=new Section(39,addressTwoPrefix,"",39,39,""," ",39,
                 " "," ",
                 " ",1," "," "," "," "," "
                 ," ",1," "," "," ","False","False");
