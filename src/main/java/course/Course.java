@@ -39,6 +39,11 @@ public class Course {
     public String getPlace() {return place;}
     public String getTitle() {return title;}
     public int getPersonId() {return personId;}
+    // Names ResumeJsBridge uses for the same fields.
+    public String getInstitute() {return place;}
+    public String getLocation() {return address;}
+    public String getSubject() {return title;}
+    public String getCourseDetailId() {return accompName;}
 
     //Setters
     public void setAccompName(String accompName) {this.accompName = accompName;}

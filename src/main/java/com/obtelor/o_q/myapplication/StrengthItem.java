@@ -22,6 +22,7 @@ public class StrengthItem {
 
     public int getPosition()    {        return position;    }
     public String getTitle()                  {        return  title;    }
+    public String getText()                   {        return  title;    }
     public int getLevel()      {        return  level ;    }
 
 
