@@ -1,6 +1,7 @@
 package com.obtelor.o_q.myapplication;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
@@ -38,9 +39,9 @@ public class AdBannerHelper {
     private final AtomicBoolean adsInitialized = new AtomicBoolean(false);
 
     /**
-     * Consent information instance.
+     * Consent information instance; callers reach it under three names.
      */
-    c_2 consentInformation;
+    c_2 consentInformation, consentManager, consent;
     private Activity activity;
 
     private FrameLayout adContainer;
@@ -48,8 +49,8 @@ public class AdBannerHelper {
     public static boolean isTestDevice = false;
     private b_2 adLoader;
 
-    public AdBannerHelper(Activity activity) {
-        this.activity = activity;
+    public AdBannerHelper(Context activity) {
+        this.activity = (Activity) activity;
 
         // Initialize UMP consent info.
         initConsent();
@@ -100,7 +101,9 @@ public class AdBannerHelper {
      * Returns true only for an active, connected network of Wi-Fi or mobile type, and false when
      * none is active.
      */
-    public static boolean isWifiConnected(Activity activity) {
+    public static boolean isNetworkAvailable(Activity activity) { return isWifiConnected(activity); }
+
+    public static boolean isWifiConnected(Context activity) {
         boolean result = false;
         if (activity != null) {
             ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Activity.CONNECTIVITY_SERVICE);
@@ -240,7 +243,7 @@ public class AdBannerHelper {
     public void initConsent(){
 
         p4.d_2 params = new p4.d_2.a_2().a();
-        consentInformation = p4.f_2.a(activity);
+        consent = consentManager = consentInformation = p4.f_2.a(activity);
         AdBannerHelper helper = this;
         consentInformation.b(
                 activity,
@@ -267,4 +270,12 @@ public class AdBannerHelper {
             adView.d();
         Log.d("adView", "Resumed");
     }
+
+    // Other names the callers use for the same steps.
+    public void showBanner() { showBannerAd(); }
+    public void load() { showBannerAd(); }
+    public void loadBanner(int width) { loadAdaptiveBanner(width); }
+    public void pause() { pauseBanner(); }
+    public void resume() { resumeBanner(); }
+    public void destroy() { destroyBanner(); }
 }
