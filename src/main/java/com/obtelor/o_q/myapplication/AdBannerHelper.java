@@ -101,8 +101,6 @@ public class AdBannerHelper {
      * Returns true only for an active, connected network of Wi-Fi or mobile type, and false when
      * none is active.
      */
-    public static boolean isNetworkAvailable(Activity activity) { return isWifiConnected(activity); }
-
     public static boolean isWifiConnected(Context activity) {
         boolean result = false;
         if (activity != null) {
@@ -278,4 +276,5 @@ public class AdBannerHelper {
     public void pause() { pauseBanner(); }
     public void resume() { resumeBanner(); }
     public void destroy() { destroyBanner(); }
+    public static boolean isNetworkAvailable(Activity activity) { return isWifiConnected(activity); }
 }
