@@ -25,7 +25,7 @@ import app.resume.TitleTable;
 import com.oqar.resume.cv.R;
 import language.LocaleManager;
 import me.relex.circleindicator.CircleIndicator;
-import pager.IntroPagerAdapter;
+import intro.IntroPagerAdapter;
 
 /** Section overview: a card per resume section that opens its editor, with a delete button on each card. */
 public class PersonInformationDataActivity extends AppCompatActivity implements android.view.View.OnClickListener
