@@ -342,13 +342,13 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
         // Final so the save listener can capture it. Save writes only the remark and keeps this
         // page open.
         final Education education= accompRepository.getEducation(eduId);
-        detailEdit.setText(education.getRemark());
+        detailEdit.setText(education.getAccompName());
         //-----Save Button pressed-----
         saveImage=(ImageView) findViewById(R.id.btn_Sava_EduAccomp);
         saveImage.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                education.setRemark(detailEdit.getText().toString());
+                education.setAccompName(detailEdit.getText().toString());
                 accompRepository.updateEducation(education);
             }
         });

@@ -87,9 +87,9 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 education.setDetail(detailField.getText().toString());
                 education.setPercentage(percentageField.getText().toString());
                 // The remark and the two type strings are fixed values, not read from the form.
-                education.setRemark("");
+                education.setAccompName("");
                 education.setPresentageOrCgpa("CGPA");
-                education.setGraduatedOrPursing("Graduated");
+                education.setGraduatedOrPursuing("Graduated");
                 repository.insertEducation(education);
                 returnMessege=new Intent();
                 operationType = "Insert";
@@ -109,11 +109,11 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 education.setAddress(addressField.getText().toString());
                 education.setDetail(detailField.getText().toString());
                 education.setPercentage(percentageField.getText().toString());
-                education.setRemark("");
+                education.setAccompName("");
                 education.setPresentageOrCgpa("CGPA");
                 // An update also writes an empty remark and these fixed values, replacing what the
                 // record held.
-                education.setGraduatedOrPursing("Graduated");
+                education.setGraduatedOrPursuing("Graduated");
                 repository.updateEducation(education);
                 returnMessege=new Intent();
                 operationType = "Update";

@@ -137,19 +137,19 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
             educationStore.updateEducation(L);
             // Both accomplishment lists are read before anything is rewritten, so each holds only
             // the items its entry had before the swap.
-            List<SectionItem> original = educationStore.getAccomplishments(id);
-            List<SectionItem> lower = educationStore.getAccomplishments(lowerID);
+            List<StrengthItem> original = educationStore.getAccomplishments(id);
+            List<StrengthItem> lower = educationStore.getAccomplishments(lowerID);
 
             // Each item's level is switched to the partner id. Every removal runs before any
             // reinsertion, and reinsertion writes the items back under their new level.
             for ( int i = 0 ; i < original.size();i++){
-                SectionItem tempSecItem =original.get(i);
+                StrengthItem tempSecItem =original.get(i);
                 tempSecItem.setLevel(lowerID);
                 educationStore.deleteAccomplishment(original.get(i));
             }
 
             for ( int i = 0 ; i < lower.size();i++){
-                SectionItem tempSecItem =lower.get(i);
+                StrengthItem tempSecItem =lower.get(i);
                 tempSecItem.setLevel(id);
                 educationStore.deleteAccomplishment(lower.get(i));
             }
@@ -191,17 +191,17 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
             educationStore.updateEducation(L);
 
             // The same accomplishment exchange as in moveUp, with hghierID as the partner.
-            List<SectionItem> original = educationStore.getAccomplishments(id);
-            List<SectionItem> lower = educationStore.getAccomplishments(hghierID);
+            List<StrengthItem> original = educationStore.getAccomplishments(id);
+            List<StrengthItem> lower = educationStore.getAccomplishments(hghierID);
 
             for ( int i = 0 ; i < original.size();i++){
-                SectionItem tempSecItem =original.get(i);
+                StrengthItem tempSecItem =original.get(i);
                 tempSecItem.setLevel(hghierID);
                 educationStore.deleteAccomplishment(original.get(i));
             }
 
             for ( int i = 0 ; i < lower.size();i++){
-                SectionItem tempSecItem =lower.get(i);
+                StrengthItem tempSecItem =lower.get(i);
                 tempSecItem.setLevel(id);
                 educationStore.deleteAccomplishment(lower.get(i));
             }
