@@ -98,10 +98,10 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
             case R.id.Btn_Edu_Update:
             {
 
-                education=new Education();
                 // recordId is set only in update mode. The Update and Delete buttons are hidden
-                // otherwise, so this parse has a value.
-                education.setId(Integer.parseInt(recordId));
+                // otherwise, so this parse has a value. The stored record is the base, so the
+                // remark written with the points stays.
+                education=repository.getEducation(Integer.parseInt(recordId));
                 education.setName(nameField.getText().toString());
                 education.setPlace(placeField.getText().toString());
                 education.setFrom(fromField.getText().toString());
@@ -109,10 +109,8 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 education.setAddress(addressField.getText().toString());
                 education.setDetail(detailField.getText().toString());
                 education.setPercentage(percentageField.getText().toString());
-                education.setAccompName("");
                 education.setPresentageOrCgpa("CGPA");
-                // An update also writes an empty remark and these fixed values, replacing what the
-                // record held.
+                // An update also writes these fixed values, replacing what the record held.
                 education.setGraduatedOrPursuing("Graduated");
                 repository.updateEducation(education);
                 returnMessege=new Intent();

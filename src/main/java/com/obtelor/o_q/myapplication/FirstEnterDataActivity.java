@@ -309,12 +309,11 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
 
 
     /**
-     * Handles only Edu_New_Button's id, even though onCreate also registers this listener on
-     * fabNew.
+     * Both the new button and the floating button open a new entry.
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.id.Edu_New_Button){
+        if(v.getId()== R.id.Edu_New_Button || v.getId()== R.id.FB_Edu_id){
             openNewEntry();
         }
 

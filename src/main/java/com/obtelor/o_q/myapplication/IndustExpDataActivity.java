@@ -105,9 +105,9 @@ public class IndustExpDataActivity extends AppCompatActivity
             case R.id.Btn_IndustExp_Update:
 
 
-                final IndustryExperience newdata=new IndustryExperience();
-                // recordId is set only in Update mode, and only then is this button visible.
-                newdata.setId(Integer.parseInt(recordId));
+                // recordId is set only in Update mode, and only then is this button visible. The
+                // stored record is the base, so its free text and category stay as they are.
+                final IndustryExperience newdata=database.getById(Integer.parseInt(recordId));
                 newdata.setTitle(titleInput.getText().toString());
                 newdata.setPlace(placeInput.getText().toString());
                 newdata.setDuration(durationInput.getText().toString());
