@@ -87,9 +87,9 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 education.setDetail(detailField.getText().toString());
                 education.setPercentage(percentageField.getText().toString());
                 // The remark and the two type strings are fixed values, not read from the form.
-                education.setRemark("");
+                education.setAccompName("");
                 education.setPresentageOrCgpa("CGPA");
-                education.setGraduatedOrPursing("Graduated");
+                education.setGraduatedOrPursuing("Graduated");
                 repository.insertEducation(education);
                 returnMessege=new Intent();
                 operationType = "Insert";
@@ -98,10 +98,10 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
             case R.id.Btn_Edu_Update:
             {
 
-                education=new Education();
                 // recordId is set only in update mode. The Update and Delete buttons are hidden
-                // otherwise, so this parse has a value.
-                education.setId(Integer.parseInt(recordId));
+                // otherwise, so this parse has a value. The stored record is the base, so the
+                // remark written with the points stays.
+                education=repository.getEducation(Integer.parseInt(recordId));
                 education.setName(nameField.getText().toString());
                 education.setPlace(placeField.getText().toString());
                 education.setFrom(fromField.getText().toString());
@@ -109,11 +109,9 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 education.setAddress(addressField.getText().toString());
                 education.setDetail(detailField.getText().toString());
                 education.setPercentage(percentageField.getText().toString());
-                education.setRemark("");
                 education.setPresentageOrCgpa("CGPA");
-                // An update also writes an empty remark and these fixed values, replacing what the
-                // record held.
-                education.setGraduatedOrPursing("Graduated");
+                // An update also writes these fixed values, replacing what the record held.
+                education.setGraduatedOrPursuing("Graduated");
                 repository.updateEducation(education);
                 returnMessege=new Intent();
                 operationType = "Update";
