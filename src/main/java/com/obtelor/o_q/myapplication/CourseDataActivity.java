@@ -103,9 +103,11 @@ public class CourseDataActivity extends AppCompatActivity
                 finish();
                 break;    }
             case R.id.Btn_Course_Update: {
-                objOfCourse = new Course();
-                // Reachable only in update mode, where courseId was set from the stored course. In
-                // insert mode this button is hidden.
+                // Starts from the stored course so that its points heading and person id, which
+                // this form does not show, are written back unchanged. Reachable only in update
+                // mode, where courseId was set from the stored course; in insert mode this button
+                // is hidden.
+                objOfCourse = courseStore.findById(Integer.parseInt(courseId));
                 objOfCourse.setId(Integer.parseInt(courseId));
                 objOfCourse.setTitle(titleField.getText().toString());
                 objOfCourse.setPlace(placeField.getText().toString());

@@ -74,20 +74,20 @@ public class SkillDataActivity extends AppCompatActivity implements View.OnClick
         levelSlider.setMax(100);
         levelSlider.setMin(1);
         levelSlider.setCurrentValue(1);
-        levelSlider.setTextFormatter(new Slidr.o_2() {
+        levelSlider.setTextFormatter(new Slidr.TextFormatter() {
             @Override
-            public String a(float value) {
+            public String format(float value) {
                 // The float is truncated for display: 42.7 shows as "42 %".
                 return String.valueOf((int) value) + " %";
             }
         });
-        levelSlider.setListener(new Slidr.k_2() {
+        levelSlider.setListener(new Slidr.Listener() {
             @Override
-            public void a(Slidr slidr, float currentValue) {
+            public void valueChanged(Slidr slidr, float currentValue) {
             }
 
             @Override
-            public void b(Slidr slidr) {
+            public void bubbleClicked(Slidr slidr) {
             }
         });
 

@@ -1,0 +1,194 @@
+package com.obtelor.o_q.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.florent37.androidslidr.Slidr;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.resume.ResumeView;
+
+/**
+ * One run per list-and-form section, as a user works it from the list screen: rename the title,
+ * add two rows through the form, update one, move one (and try both ends), delete one, reopen.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class SectionScreensTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{2}")
+    public static Collection<Object[]> sections() {
+        return Arrays.asList(new Object[][]{
+                {SkillActivity.class, SkillDataActivity.class, "Skill", "Skill_New_Button", "Skill_RecycleView_Id", "Section", "ET_Skill_Name,ET_Skill_Level,ET_Skill_Detail", "SR_Skill_Percentage"},
+                {ProSkillActivity.class, ProSkillDataActivity.class, "ProSkill", "ProSkill_New_Button", "ProSkill_RecycleView_Id", "Section", "ET_ProSkill_Name,ET_ProSkill_Level,ET_ProSkill_Detail", "SR_ProSkill_Percentage"},
+                {StrengthActivity.class, StrengthDataActivity.class, "Strength", "Strength_New_Button", "Strength_RecycleView_Id", "Section", "ET_Strength_Name", null},
+                {PlanguageActivity.class, PlanguageDataActivity.class, "Planguage", "Planguage_New_Button", "Planguage_RecycleView_Id", "Section", "ET_Planguage_Name,ET_Planguage_Level", "SR_Planguage_Percentage"},
+                {HobbyAndInterestActivity.class, HobbyAndInterestDataActivity.class, "HobbyAndInterest", "HobbyAndInterest_New_Button", "HobbyAndInterest_RecycleView_Id", "Section", "ET_HobbyAndInterest_Name", null},
+                {CourseActivity.class, CourseDataActivity.class, "Course", "Course_New_Button", "Course_RecycleView_Id", "Course", "ET_Course_Title,ET_Course_Place,ET_Course_Duration,ET_Course_Address,ET_Course_Detail", null},
+                {ProjectActivity.class, ProjectDataActivity.class, "Project", "Project_New_Button", "Project_RecycleView_Id", "Section", "ET_Project_Title,ET_Project_Company,ET_Project_From,ET_Project_To,ET_Project_TeamSize,ET_Project_Detail", null},
+                {FinalYearProjectActivity.class, FinalYearProjectDataActivity.class, "FinalYearProject", "FinalYear_New_Button", "FinalYearProject_RecycleView_Id", "Section", "ET_FinalYearProject_Title,ET_FinalYearProject_Company,ET_FinalYearProject_From,ET_FinalYearProject_To,ET_FinalYearProject_TeamSize,ET_FinalYearProject_Detail", null},
+                {AchiveAndAwardActivity.class, AchiveAndAwardDataActivity.class, "AchiveAndAward", "AchiveAndAward_New_Button", "AchiveAndAward_RecycleView_Id", "Section", "ET_AchiveAndAward_Name,ET_AchiveAndAward_Date,ET_AchiveAndAward_Detail", null},
+                {PreferenceActivity.class, PreferenceDataActivity.class, "Preference", "Preference_New_Button", "Preference_RecycleView_Id", "Section", "ET_Preference_Name,ET_Preference_Company,ET_Preference_Designation,ET_Preference_Phone,ET_Preference_Email,ET_Preference_Address", null},
+        });
+    }
+
+    private final Class<? extends Activity> listClass, formClass;
+    private final String form, newButton, recycler, row, slider;
+    private final String[] fields;
+
+    public SectionScreensTest(Class<? extends Activity> listClass, Class<? extends Activity> formClass, String form,
+                              String newButton, String recycler, String row, String fields, String slider) {
+        this.listClass = listClass;
+        this.formClass = formClass;
+        this.form = form;
+        this.newButton = newButton;
+        this.recycler = recycler;
+        this.row = row;
+        this.fields = fields.split(",");
+        this.slider = slider;
+    }
+
+    @Before
+    public void seedSections() {
+        resetDatabase();
+        new ResumeView(RuntimeEnvironment.getApplication()).buildSections();
+    }
+
+    /** CvDatabaseHelper keeps one instance per process; each test gets a fresh application and database. */
+    static void resetDatabase() {
+        try {
+            java.lang.reflect.Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "com.oqar.resume.cv");
+    }
+
+    static RecyclerView laidOut(Activity a, String recycler) {
+        RecyclerView rv = a.findViewById(id(recycler));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    static List<String> rows(Activity a, String recycler, String nameId) {
+        RecyclerView rv = laidOut(a, recycler);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            names.add(((TextView) rv.getChildAt(i).findViewById(id(nameId))).getText().toString());
+        }
+        return names;
+    }
+
+    static void clickInRow(Activity a, String recycler, int position, String iconId) {
+        laidOut(a, recycler).getChildAt(position).findViewById(id(iconId)).performClick();
+    }
+
+    static void confirmLatestDialog() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String value(String field, String name) {
+        return field.equals(fields[0]) ? name : field + " of " + name;
+    }
+
+    private List<String> rows(Activity list) {
+        return rows(list, recycler, row + "_RV_Name");
+    }
+
+    /** Opens the form the list screen just started, fills it, presses the button, hands the result back. */
+    private Activity fillForm(Activity list, String name, float level, String button) {
+        Intent started = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(formClass.getName(), started.getComponent().getClassName());
+        Activity f = Robolectric.buildActivity(formClass, started).setup().get();
+        for (String field : fields) {
+            ((EditText) f.findViewById(id(field))).setText(value(field, name));
+        }
+        if (slider != null) {
+            ((Slidr) f.findViewById(id(slider))).setCurrentValue(level);
+        }
+        f.findViewById(id("Btn_" + form + "_" + button)).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(f).getResultCode());
+        shadowOf(list).receiveResult(started, Activity.RESULT_OK, shadowOf(f).getResultIntent());
+        return f;
+    }
+
+    @Test
+    public void addUpdateMoveDeleteAndRename() {
+        Activity list = Robolectric.buildActivity(listClass).setup().get();
+        list.findViewById(id("Btn_Edit_Section_Title")).performClick();
+        AlertDialog titleDialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) titleDialog.findViewById(id("ET_Change_Title"))).setText("My " + form);
+        confirmLatestDialog();
+        assertEquals("My " + form, ((TextView) list.findViewById(id("TV_Section_Title_Id"))).getText().toString());
+
+        list.findViewById(id(newButton)).performClick();
+        fillForm(list, "A", 30, "Save");
+        list.findViewById(id(newButton)).performClick();
+        fillForm(list, "B", 50, "Save");
+        assertEquals(Arrays.asList("A", "B"), rows(list));
+
+        clickInRow(list, recycler, 1, row + "_Edit_Icon");
+        fillForm(list, "C", 70, "Update");
+        assertEquals(Arrays.asList("A", "C"), rows(list));
+
+        clickInRow(list, recycler, 1, row + "_MoveUp_Icon");
+        assertEquals(Arrays.asList("C", "A"), rows(list));
+        clickInRow(list, recycler, 0, row + "_MoveUp_Icon");
+        clickInRow(list, recycler, 1, row + "_MoveDown_Icon");
+        assertEquals(Arrays.asList("C", "A"), rows(list));
+        clickInRow(list, recycler, 0, row + "_MoveDown_Icon");
+        assertEquals(Arrays.asList("A", "C"), rows(list));
+
+        clickInRow(list, recycler, 0, row + "_Del_Icon");
+        confirmLatestDialog();
+        assertEquals(Arrays.asList("C"), rows(list));
+
+        ActivityController<? extends Activity> again = Robolectric.buildActivity(listClass).setup();
+        Activity reopened = again.get();
+        assertEquals(Arrays.asList("C"), rows(reopened));
+        assertEquals("My " + form, ((TextView) reopened.findViewById(id("TV_Section_Title_Id"))).getText().toString());
+        clickInRow(reopened, recycler, 0, row + "_Edit_Icon");
+        Activity f = Robolectric.buildActivity(formClass, shadowOf(reopened).getNextStartedActivityForResult().intent).setup().get();
+        for (String field : fields) {
+            assertEquals(value(field, "C"), ((EditText) f.findViewById(id(field))).getText().toString());
+        }
+        if (slider != null) {
+            assertEquals(70f, ((Slidr) f.findViewById(id(slider))).getCurrentValue(), 0f);
+        }
+        f.findViewById(id("Btn_" + form + "_Delete")).performClick();
+        confirmLatestDialog();
+        again.pause().resume();
+        assertEquals(Arrays.asList(), rows(reopened));
+    }
+}
