@@ -1407,21 +1407,21 @@ public class ResumeJsBridge {
      * The size is wrapped in quotes, so the page function receives it as a string: 3 becomes '3'.
      * The other size setters follow the same rule.
      */
-    public void increaseAllTextSize(int size) {
+    public void adjustAllDetailSize(int size) {
         //Call the IncreaseTextAllDetailSize function
         String javascript = "javascript:IncreaseTextAllDetailSize('" + size + "');";
 
         webView.loadUrl(javascript);
     }
 
-    public void increaseDateTextSize(int size) {
+    public void adjustDateSize(int size) {
         //Call the IncreaseTextDateSize function
         String javascript = "javascript:IncreaseTextDateSize('" + size + "');";
 
         webView.loadUrl(javascript);
     }
 
-    public void increaseMainTextSize(int size) {
+    public void adjustMainSize(int size) {
         //Call the IncreaseTextMainSize function
         String javascript = "javascript:IncreaseTextMainSize('" + size + "');";
 
@@ -1438,7 +1438,7 @@ public class ResumeJsBridge {
         return imgBase64 + Base64.encodeToString(a, Base64.DEFAULT);
     }
 
-    public void increaseNameTextSize(int size) {
+    public void adjustNameSize(int size) {
         //Call the IncreaseTextNameSize function
         String javascript = "javascript:IncreaseTextNameSize('" + size + "');";
 
@@ -1450,7 +1450,7 @@ public class ResumeJsBridge {
         webView.loadUrl("javascript:DirctionLeftToRightFun();");
     }
 
-    public void increaseNormalTextSize(int size) {
+    public void adjustNormalSize(int size) {
         //Call the IncreaseTextNormalSize function
         String javascript = "javascript:IncreaseTextNormalSize('" + size + "');";
 
@@ -1482,7 +1482,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increaseObjectiveNormalTextSize(int size) {
+    public void adjustObjectiveNormalSize(int size) {
         //Call the IncreaseTextObjectiveNormalSize function
         String javascript = "javascript:IncreaseTextObjectiveNormalSize('" + size + "');";
 
@@ -1497,7 +1497,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increaseObjectiveTitleTextSize(int value) {
+    public void adjustObjectiveTitleSize(int value) {
         //Call the IncreaseTextObjectiveTitleSize function
         String javascript = "javascript:IncreaseTextObjectiveTitleSize('" + value + "');";
 
@@ -1519,7 +1519,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increasePersonalTextSize(int size) {
+    public void adjustPersonalSize(int size) {
         //Call the IncreaseTextPersonalSize function
         String javascript = "javascript:IncreaseTextPersonalSize('" + size + "');";
 
@@ -1541,7 +1541,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increaseProfessionTextSize(int size) {
+    public void adjustProfessionSize(int size) {
         //Call the IncreaseTextProfessionSize function
         String javascript = "javascript:IncreaseTextProfessionSize('" + size + "');";
 
@@ -1609,7 +1609,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increaseResumeTextSize(int size) {
+    public void adjustResumeSize(int size) {
         //Call the IncreaseTextResumeSize function
         String javascript = "javascript:IncreaseTextResumeSize('" + size + "');";
 
@@ -1643,7 +1643,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increaseSubMainTextSize(int size) {
+    public void adjustSubMainSize(int size) {
         //Call the IncreaseTextSubMainSize function
         String javascript = "javascript:IncreaseTextSubMainSize('" + size + "');";
 
@@ -1665,7 +1665,7 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void increaseTitleTextSize(int size) {
+    public void adjustTitleSize(int size) {
         //Call the IncreaseTextTitleSize function
         String javascript = "javascript:IncreaseTextTitleSize('" + size + "');";
 
@@ -1754,7 +1754,7 @@ public class ResumeJsBridge {
 
     }
 
-    public void increaseWholeTextSize(int size) {
+    public void adjustTypeSize(int size) {
         //Call the IncreaseWholeTextSize function
         String javascript = "javascript:IncreaseWholeTextSize('" + size + "');";
 
@@ -1955,7 +1955,7 @@ public class ResumeJsBridge {
      * divId and mainText go in as given and must not contain single quotes; only backColor has its
      * quotes converted.
      */
-    public void setFontWeight(String divId, String mainText, String backColor) {
+    public void applyFontWeight(String divId, String mainText, String backColor) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFontWeightDiv('"
                 + divId + "','"
@@ -2015,9 +2015,9 @@ public class ResumeJsBridge {
     }
 
     /**
-     * Same argument handling as setFontWeight.
+     * Same argument handling as applyFontWeight.
      */
-    public void setFontDecoration(String divId, String mainText, String backColor) {
+    public void prepareLines(String divId, String mainText, String backColor) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFonttextdecorationDiv('"
                 + divId + "','"
@@ -2098,9 +2098,9 @@ public class ResumeJsBridge {
     }
 
     /**
-     * Same argument handling as setFontWeight.
+     * Same argument handling as applyFontWeight.
      */
-    public void setFonttextstyleDiv(String divId, String mainText, String backColor) {
+    public void applyFontStyle(String divId, String mainText, String backColor) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFonttextstyleDiv('"
                 + divId + "','"
@@ -2136,9 +2136,9 @@ public class ResumeJsBridge {
     }
 
     /**
-     * Same argument handling as setFontWeight.
+     * Same argument handling as applyFontWeight.
      */
-    public void setFonttexttransformDiv(String divId, String mainText, String backColor) {
+    public void applyTextTransform(String divId, String mainText, String backColor) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFonttexttransformDiv('"
                 + divId + "','"
