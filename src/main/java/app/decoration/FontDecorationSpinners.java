@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Binds eleven decoration spinners, one per resume text class name, to HtmlStyleEntry rows keyed
- * by the user id and that class name. Each choice is stored in the entry's font decoration and
+ * by the template id and that class name. Each choice is stored in the entry's font decoration and
  * passed to activity.resumeRenderer.prepareLines with the same class name and value, so the stored
  * entry and the preview agree.
  */
@@ -48,7 +48,7 @@ public class FontDecorationSpinners {
         this.activity = activity;
         // Kept as a field because applyDecorations re-reads the user profile through it.
         databaseHelper = new DatabaseHelper(activity.getApplicationContext());
-        // Read once here. Every listener keys its rows by session.getUserId() until
+        // Read once here. Every listener keys its rows by session.getTemplateId() until
         // applyDecorations replaces this profile.
         session = databaseHelper.getUserProfile();
         decorationDao = new HtmlStyleDao(this.activity.getApplicationContext());
@@ -77,21 +77,20 @@ public class FontDecorationSpinners {
                 // the else branch replaces it with a fresh entry, so a missing row is never
                 // dereferenced there.
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(), "textName");
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(), "textName");
 
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string.Font_Decoration_no_action))) {
+                        && !parent.getSelectedItem().equals( activity.getString(R.string.Font_Decoration_no_action))) {
                     // If a row exists, the fetched entry is deleted and then re-inserted with the
                     // new decoration. It is reused rather than rebuilt, so any other values it
                     // carries are written back unchanged. Deleting first keeps the insert from
                     // adding a second row for the same class.
-                    if (decorationDao.countMatches(session.getUserId(), "textName") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textName") > 0) {
                         decorationDao.delete(currentRecord);
                         // The class name and template id are set again so the inserted row keeps
-                        // the same key as the one just deleted. The user id is the template id
-                        // here.
+                        // the same key as the one just deleted.
                         currentRecord.setClassName("textName");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         // Each option is matched against both the literal label and its string
                         // resource, so the check holds whether the adapter shows English literals
@@ -121,7 +120,7 @@ public class FontDecorationSpinners {
                         // template id and font decoration are set before insert.
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textName");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -158,17 +157,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textPersonal");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // The same delete-then-insert replacement as for textName. The fetched entry
                     // is reused, so its other values are kept.
-                    if (decorationDao.countMatches(session.getUserId(), "textPersonal") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textPersonal") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textPersonal");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") ||
                                 parent.getSelectedItem().equals( activity.getString(R.string
@@ -189,7 +188,7 @@ public class FontDecorationSpinners {
                         // underline or none is chosen.
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textPersonal");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent
                                 .getSelectedItem().equals( activity.getString(R.string
                                         .Font_Decoration_underline) )|| parent.getSelectedItem()
@@ -230,17 +229,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textTitle");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textTitle row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textTitle") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textTitle") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textTitle");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline")
                                 || parent.getSelectedItem().equals( activity
@@ -259,7 +258,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textTitle");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -298,17 +297,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textProfession");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textProfession row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textProfession") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textProfession") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textProfession");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -326,7 +325,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textProfession");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -366,17 +365,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textMain");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textMain row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textMain") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textMain") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textMain");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -394,7 +393,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textMain");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -433,17 +432,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textSubMain");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textSubMain row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textSubMain") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textSubMain") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textSubMain");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -463,7 +462,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textSubMain");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -504,17 +503,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textNormal");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textNormal row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textNormal") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textNormal") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textNormal");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -532,7 +531,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textNormal");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -572,17 +571,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textDate");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textDate row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textDate") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textDate") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textDate");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -600,7 +599,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textDate");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -641,17 +640,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textObjectiveNormal");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textObjectiveNormal row is replaced by deleting it and inserting
                     // the updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textObjectiveNormal") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textObjectiveNormal") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textObjectiveNormal");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -670,7 +669,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textObjectiveNormal");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -712,17 +711,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textObjectiveTitle");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textObjectiveTitle row is replaced by deleting it and inserting
                     // the updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textObjectiveTitle") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textObjectiveTitle") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textObjectiveTitle");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -741,7 +740,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textObjectiveTitle");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -780,17 +779,17 @@ public class FontDecorationSpinners {
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentRecord = new HtmlStyleEntry();
-                currentRecord = decorationDao.getByTemplateAndClassName(session.getUserId(),
+                currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textResume");
                 if (!parent.getSelectedItem().equals("no action")
-                        || !parent.getSelectedItem().equals( activity.getString(R.string
+                        && !parent.getSelectedItem().equals( activity.getString(R.string
                         .Font_Decoration_no_action))) {
                     // An existing textResume row is replaced by deleting it and inserting the
                     // updated entry.
-                    if (decorationDao.countMatches(session.getUserId(), "textResume") > 0) {
+                    if (decorationDao.countMatches(session.getTemplateId(), "textResume") > 0) {
                         decorationDao.delete(currentRecord);
                         currentRecord.setClassName("textResume");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
 
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
@@ -809,7 +808,7 @@ public class FontDecorationSpinners {
                     } else {
                         currentRecord = new HtmlStyleEntry();
                         currentRecord.setClassName("textResume");
-                        currentRecord.setTemplateId(session.getUserId());
+                        currentRecord.setTemplateId(session.getTemplateId());
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
@@ -864,7 +863,7 @@ public class FontDecorationSpinners {
         session = databaseHelper.getUserProfile();
         // Fetches every stored entry for this id. If the list is empty, every spinner stays at
         // position 0.
-        List<HtmlStyleEntry> enteries = decorationDao.getByTemplateId(session.getUserId());
+        List<HtmlStyleEntry> enteries = decorationDao.getByTemplateId(session.getTemplateId());
         // Entries are applied in list order. If two entries share a class name, the later one
         // decides the spinner's position.
         for (int i = 0; i < enteries.size(); i++) {

@@ -84,7 +84,7 @@ public class FontWeightSpinners {
                 // and class.
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textName");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     // A positive count means a row for this template and class already exists, and
                     // it was fetched above.
                     if (fontStore.countMatches(profile.getTemplateId(), "textName") > 0) {
@@ -152,7 +152,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textPersonal");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textPersonal") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textPersonal");
@@ -204,7 +204,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textTitle");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textTitle") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textTitle");
@@ -254,7 +254,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textProfession");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textProfession") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textProfession");
@@ -304,7 +304,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textMain");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textMain") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textMain");
@@ -354,7 +354,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textSubMain");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textSubMain") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textSubMain");
@@ -404,7 +404,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textNormal");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textNormal") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textNormal");
@@ -454,7 +454,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textDate");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textDate") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textDate");
@@ -504,7 +504,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveNormal");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textObjectiveNormal") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textObjectiveNormal");
@@ -554,7 +554,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveTitle");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textObjectiveTitle") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textObjectiveTitle");
@@ -604,7 +604,7 @@ public class FontWeightSpinners {
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textResume");
-                if (!(parent.getSelectedItem().equals("no action")) || !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
+                if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textResume") > 0) {
                         fontStore.delete(currentEntry);
                         currentEntry.setClassName("textResume");

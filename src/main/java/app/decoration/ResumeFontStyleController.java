@@ -90,7 +90,7 @@ public class ResumeFontStyleController {
 
                 // The row is loaded before the count check, because the "already saved" branch
                 // deletes this exact entry and then reuses it.
-                currentEntry = styleStore.getStyle(profile.getId(), "textName");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textName");
 
                 // Each label is matched both against the English literal and against the localized
                 // string resource. A pick is therefore recognized whichever of the two the
@@ -98,16 +98,16 @@ public class ResumeFontStyleController {
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)))) {
                     // no action: nothing to change
-                } else if ((styleStore.countStyles(profile.getId(), "textName")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textName")) > 0) {
 
                     // The old row is deleted first and written again below, which keeps one row
                     // per profile and element. A label other than no action, italic or normal
                     // leaves the row deleted, with nothing added back.
-                    styleStore.deleteStyle(currentEntry);
+                    styleStore.delete(currentEntry);
                     // Key and profile are set again on the reused entry, so the row written below
                     // always carries this spinner's element and the current profile id.
-                    currentEntry.setElement("textName");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textName");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     // italic and normal are checked as two separate ifs, not else-if. Only one can
                     // match, because a label equals at most one of the strings.
@@ -121,14 +121,14 @@ public class ResumeFontStyleController {
                         // The renderer is updated before the row is saved, so the change shows
                         // even though the store write has not happened yet.
                         activity.resumeRenderer.applyFontStyle("textName", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textName", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
 
                 } else {
@@ -137,22 +137,22 @@ public class ResumeFontStyleController {
                     // returned is dropped. The steps below match the branch above, minus the
                     // delete.
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textName");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textName");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textName", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textName", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
 
                 }
@@ -183,32 +183,32 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textPersonal");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textPersonal");
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // No action such case / nothing happen
-                } else if ((styleStore.countStyles(profile.getId(), "textPersonal")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textPersonal")) > 0) {
 
                     // Delete, then add back with the new style, as for "textName". Here the store
                     // write comes before the renderer call in some branches; the saved row is the
                     // same either way.
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textPersonal");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textPersonal");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textPersonal", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                         activity.resumeRenderer.applyFontStyle("textPersonal", "normal", "IdContent");
 
                     }
@@ -216,13 +216,13 @@ public class ResumeFontStyleController {
 
 
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textPersonal");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textPersonal");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                         activity.resumeRenderer.applyFontStyle("textPersonal", "italic", "IdContent");
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
@@ -230,7 +230,7 @@ public class ResumeFontStyleController {
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textPersonal", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -258,33 +258,33 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textTitle");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textTitle");
 
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textTitle")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textTitle")) > 0) {
 
                     // Replaces the saved "textTitle" row with one carrying the new style, as in
                     // the name handler.
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textTitle");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textTitle");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textTitle", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textTitle", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -292,21 +292,21 @@ public class ResumeFontStyleController {
                 } else {
 
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textTitle");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textTitle");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textTitle", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textTitle", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
                 }
@@ -335,53 +335,53 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textProfession");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textProfession");
 
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // dont do anything
-                } else if ((styleStore.countStyles(profile.getId(), "textProfession")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textProfession")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textProfession");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textProfession");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textProfession", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textProfession", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
 
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textProfession");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textProfession");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textProfession", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textProfession", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
                 }
@@ -412,52 +412,52 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textMain");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textMain");
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textMain")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textMain")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textMain");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textMain");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textMain", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textMain", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
                 } else {
 
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textMain");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textMain");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textMain", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textMain", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -489,51 +489,51 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textSubMain");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textSubMain");
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textSubMain")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textSubMain")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textSubMain");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textSubMain");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textSubMain", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textSubMain", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textSubMain");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textSubMain");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textSubMain", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textSubMain", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -567,49 +567,49 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textNormal");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textNormal");
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textNormal")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textNormal")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textNormal");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textNormal");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textNormal", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textNormal", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textNormal");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textNormal");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textNormal", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textNormal", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -644,50 +644,50 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textDate");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textDate");
 
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textDate")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textDate")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textDate");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textDate");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textDate", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textDate", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textDate");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textDate");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textDate", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textDate", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -720,53 +720,53 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textObjectiveNormal");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveNormal");
 
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action))
                         )) {
                     // dont do anything
-                } else if ((styleStore.countStyles(profile.getId(), "textObjectiveNormal")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textObjectiveNormal")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textObjectiveNormal");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textObjectiveNormal");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textObjectiveNormal", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textObjectiveNormal", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
 
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textObjectiveNormal");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textObjectiveNormal");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textObjectiveNormal", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textObjectiveNormal", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
                 }
@@ -797,7 +797,7 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textObjectiveTitle");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveTitle");
 
 
                 if ((parent.getSelectedItem().equals("no action")) ||
@@ -805,45 +805,45 @@ public class ResumeFontStyleController {
                                 (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textObjectiveTitle")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textObjectiveTitle")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textObjectiveTitle");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textObjectiveTitle");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textObjectiveTitle", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textObjectiveTitle", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textObjectiveTitle");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textObjectiveTitle");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textObjectiveTitle", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textObjectiveTitle", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
@@ -876,52 +876,52 @@ public class ResumeFontStyleController {
 
                 currentEntry = new HtmlStyleEntry();
 
-                currentEntry = styleStore.getStyle(profile.getId(), "textResume");
+                currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textResume");
 
                 if ((parent.getSelectedItem().equals("no action")) ||
                         (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)) ||
                                 (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_no_action)))
                         )) {
                     // nothing
-                } else if ((styleStore.countStyles(profile.getId(), "textResume")) > 0) {
+                } else if ((styleStore.countMatches(profile.getTemplateId(), "textResume")) > 0) {
 
-                    styleStore.deleteStyle(currentEntry);
-                    currentEntry.setElement("textResume");
-                    currentEntry.setProfileId(profile.getId());
+                    styleStore.delete(currentEntry);
+                    currentEntry.setClassName("textResume");
+                    currentEntry.setTemplateId(profile.getTemplateId());
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textResume", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textResume", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
 
                 } else {
                     currentEntry = new HtmlStyleEntry();
-                    currentEntry.setElement("textResume");
-                    currentEntry.setProfileId(profile.getId());
+                    currentEntry.setClassName("textResume");
+                    currentEntry.setTemplateId(profile.getTemplateId());
 
                     if ((parent.getSelectedItem().equals("italic")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_italic)))
                     ) {
                         currentEntry.setFontStyle("italic");
                         activity.resumeRenderer.applyFontStyle("textResume", "italic", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
                     }
                     if ((parent.getSelectedItem().equals("normal")) ||
                             (parent.getSelectedItem().equals(activity.getString(R.string.Font_Style_normal)))
                     ) {
                         currentEntry.setFontStyle("normal");
                         activity.resumeRenderer.applyFontStyle("textResume", "normal", "IdContent");
-                        styleStore.addStyle(currentEntry);
+                        styleStore.insert(currentEntry);
 
                     }
                 }
@@ -951,7 +951,7 @@ public class ResumeFontStyleController {
         profile = profileStore.getProfile();
 
         // A profile with no saved rows leaves every spinner at 0 after the reset below.
-        List<HtmlStyleEntry> styles = styleStore.getStyles(profile.getId());
+        List<HtmlStyleEntry> styles = styleStore.getByTemplateId(profile.getTemplateId());
 
         // Every spinner is reset first, so a spinner whose row has been removed does not keep a
         // stale selection from an earlier call.
@@ -972,7 +972,7 @@ public class ResumeFontStyleController {
             // Element keys must match the strings the handlers save under. A key not listed here
             // is skipped without error. If a profile holds two rows for one key, the later row in
             // the list wins.
-            switch (styles.get(index).getElement()) {
+            switch (styles.get(index).getClassName()) {
                 case "textName":
                     // An empty style counts as nothing saved, and the spinner stays at position 0.
                     if (!styles.get(index).getFontStyle().equals("")) {

@@ -33,8 +33,6 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder>{
 
     public ColorSetAdapter(List<ColorSet> colorSets) {
         this.colorSets = colorSets;
-        this.colorSetRepo = new ColorSetDao(context);
-        this.settingsStore = new DatabaseHelper(context);
     }
 
     @Override
@@ -62,9 +60,9 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder>{
         }
         // The profile is re-read on every bind, so a display change shows on the next rebind.
         settings = settingsStore.getUserProfile();
-        // Bars 5 and 6 are hidden when display mode is 1 or the title flag is exactly "False",
+        // Bars 5 and 6 are hidden when layout type is 1 or side colors are exactly "False",
         // compared case-sensitively.
-        if(settings.getDisplayMode() == 1 || settings.getShowTitle().equals("False")) {
+        if(settings.getLayoutType() == 1 || settings.getShowSideColors().equals("False")) {
             viewHolder.colorBar5.setVisibility(View.GONE);
             viewHolder.colorBar6.setVisibility(View.GONE);
         }else{
@@ -94,6 +92,9 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder>{
     public ColorSetViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.color_set_recycle_view_items,viewGroup,false);
         context = viewGroup.getContext();
+        // The stores are built here, where the context is known.
+        this.colorSetRepo = new ColorSetDao(context);
+        this.settingsStore = new DatabaseHelper(context);
         ColorSetViewHolder viewHolder = new ColorSetViewHolder(inflate);
         return viewHolder;
     }

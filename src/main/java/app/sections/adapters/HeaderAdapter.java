@@ -40,12 +40,6 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderViewHolder> {
 
     public HeaderAdapter(List<HeaderEntry> headers) {
         this.headers = headers;
-        this.headerRepo = new HtmlStyleDao(context);
-        this.settingsStore = new DatabaseHelper(context);
-        this.colorSetRepo = new ColorSetDao(context);
-        this.settings = settingsStore.getUserProfile();
-        this.colorSet = colorSetRepo.getById(settings.getColorSetId());
-        renderer = new ResumeJsBridge(context);
     }
     @Override
     public int getItemCount() {
@@ -89,6 +83,12 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderViewHolder> {
         // Context is kept from the first created holder only, and the page client relies on it.
         if (context == null) {
             context = viewGroup.getContext();
+            this.headerRepo = new HtmlStyleDao(context);
+            this.settingsStore = new DatabaseHelper(context);
+            this.colorSetRepo = new ColorSetDao(context);
+            this.settings = settingsStore.getUserProfile();
+            this.colorSet = colorSetRepo.getById(settings.getColorSetId());
+            renderer = new ResumeJsBridge(context);
         }
         HeaderViewHolder viewHolder = new HeaderViewHolder(inflate);
         return viewHolder;

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Lists personal info layouts as WebView previews. Selecting one passes its page id to
- * TestTmpActivity's applyHeaderLayout.
+ * TestTmpActivity's applyPersonalLayout.
  */
 public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewHolder> {
         List<PersonalInfoItem> items;
@@ -54,14 +54,14 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
                 public void onClick(View v) {
                     // Requires the host activity to be TestTmpActivity.
                     TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                    tmp.applyHeaderLayout(k.getPageId());
+                    tmp.applyPersonalLayout(k.getPageId());
                 }
             });
             viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
                      TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                     tmp.applyHeaderLayout(k.getPageId());
+                     tmp.applyPersonalLayout(k.getPageId());
                  }
             });
 

@@ -54,14 +54,14 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
                 public void onClick(View v) {
                     // Requires the host activity to be TestTmpActivity.
                     TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                    tmp.applyHeaderLayout(k.getPageId());
+                    tmp.applyPersonalLayout(k.getPageId());
                 }
             });
             viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
                      TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                     tmp.applyHeaderLayout(k.getPageId());
+                     tmp.applyPersonalLayout(k.getPageId());
                  }
             });
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Lists resume head layouts as WebView previews tinted with the current color set. Selecting one
- * passes the option id to applyPersonalLayout.
+ * passes the option id to applyHeaderLayout.
  */
 public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHolder> {
     List<ColorOption> items;
@@ -60,14 +60,14 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
             public void onClick(View v) {
                 // Requires the host activity to be TestTmpActivity.
                 TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                tmp.applyPersonalLayout(k.getId());
+                tmp.applyHeaderLayout(k.getId());
             }
         });
         viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                 tmp.applyPersonalLayout(k.getId());
+                 tmp.applyHeaderLayout(k.getId());
              }
         });
 

@@ -16,7 +16,7 @@ import com.oqar.resume.cv.R;
 import java.util.List;
 
 /**
- * Lists sections with up and down buttons. A move swaps title position and primary sort key with
+ * Lists sections with up and down buttons. A move swaps the new sort order and primary sort key with
  * the neighbouring section and saves both rows.
  */
 public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
@@ -46,22 +46,22 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
                 if ((position - 1) >= 0) {
                     dbHelper=new TitleTable(context);
 
-                    // Swap position and sort key with the section above
+                    // Swap sort order and sort key with the section above
                     Section section1 = items.get(position -1);
                     Section section2 = items.get(position);
 
                     // Both values are held before section2 is overwritten so that section1 can
                     // take them afterwards. For example, positions 3 and 2 become 2 and 3.
-                    int tmpPosition = section2.getTitlePosition();
+                    int tmpNewSort = section2.getNewSort();
                     String tmpPrimarySort = section2.getPrimarySort();
-                    section2.setTitlePosition(section1.getTitlePosition());
+                    section2.setNewSort(section1.getNewSort());
                     section2.setPrimarySort(section1.getPrimarySort());
 
                     // Each section is written as soon as its own fields are set, so the swap is
                     // saved as two separate updates.
                     dbHelper.updateTitle(section2);
 
-                    section1.setTitlePosition(tmpPosition);
+                    section1.setNewSort(tmpNewSort);
                     section1.setPrimarySort(tmpPrimarySort);
                     dbHelper.updateTitle(section1);
 
@@ -82,18 +82,18 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
                 if ((position + 1) < items.size()) {
                     dbHelper=new TitleTable(context);
 
-                    // Swap position and sort key with the section below
+                    // Swap sort order and sort key with the section below
                     Section section1 = items.get(position +1);
                     Section section2 = items.get(position);
 
-                    int tmpPosition = section2.getTitlePosition();
+                    int tmpNewSort = section2.getNewSort();
                     String tmpPrimarySort = section2.getPrimarySort();
-                    section2.setTitlePosition(section1.getTitlePosition());
+                    section2.setNewSort(section1.getNewSort());
                     section2.setPrimarySort(section1.getPrimarySort());
 
                     dbHelper.updateTitle(section2);
 
-                    section1.setTitlePosition(tmpPosition);
+                    section1.setNewSort(tmpNewSort);
                     section1.setPrimarySort(tmpPrimarySort);
                     dbHelper.updateTitle(section1);
 

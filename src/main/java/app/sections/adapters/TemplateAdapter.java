@@ -29,7 +29,6 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
 
     public TemplateAdapter(List<UserProfile> items) {
         this.items = items;
-        this.templateDb=new DatabaseHelper(context);
     }
 
     @Override
@@ -97,6 +96,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
     public TemplateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_recycle_view_items, parent, false);
         context=parent.getContext();
+        this.templateDb=new DatabaseHelper(context);
 
         return new TemplateViewHolder(view);
     }

@@ -54,6 +54,8 @@ public class TextAndIconAdapter extends RecyclerView.Adapter<TextAndIconViewHold
         // button's space in the row, and it keeps its click listener.
         if (!section.isIconShown().equals("True") && !section.isIconShown().equals("true")) {
             holder.iconButton.setVisibility(View.INVISIBLE);
+        } else {
+            holder.iconButton.setVisibility(View.VISIBLE);
         }
 
         holder.iconButton.setOnClickListener(new View.OnClickListener() {

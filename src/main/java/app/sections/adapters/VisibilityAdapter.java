@@ -17,7 +17,7 @@ import com.oqar.resume.cv.R;
 import java.util.List;
 
 /**
- * Lists sections with a checkbox that sets whether each one is included in the view. The value is
+ * Lists sections with a checkbox that sets whether each one is included in the CV. The value is
  * stored as "True"/"False" and saved through TitleTable.
  */
 public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder> {
@@ -41,7 +41,7 @@ public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder
 
         // Only the exact string "True" checks the box. Any other value, including "true", leaves
         // it unchecked.
-        if (section.isIncludedInView().equals("True")) {
+        if (section.getIsIncludedInCv().equals("True")) {
             holder.visibilityCheckBox.setChecked(true);
         }else{
             holder.visibilityCheckBox.setChecked(false);
@@ -61,10 +61,10 @@ public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder
                 boolean checked = ((CheckBox) v).isChecked();
 
                 if (checked) {
-                    section.setIncludedInView("True");
+                    section.setIsIncludedInCv("True");
                 }
                 else {
-                    section.setIncludedInView("False");
+                    section.setIsIncludedInCv("False");
 
                 }
 

@@ -551,49 +551,53 @@ public class TestTmpActivity extends AppCompatActivity {
     }
 
     /**
-     * Marks the profile with this id as section-theme-enabled and saves it. The reload shows
-     * whatever getCurrentProfile returns.
+     * Makes the profile with this id the selected one and saves it, so the reload shows it through
+     * getCurrentProfile.
      */
     public void applyTemplateById(int id) {
         resumeStore = new DatabaseHelper(TestTmpActivity.this);
 
         resumeStore.open();
 
+        resumeStore.clearSelection();
         UserProfile p = resumeStore.getProfile(id);
-        p.setEvreDexEnabled("True");
+        p.setSelected("True");
         resumeStore.saveProfile(p);
 
         reloadWebView();
     }
 
     /**
-     * Stores v as the global header space before pushing it to the page under the section's header
-     * key. The page height is recomputed last so the layout follows the new spacing.
+     * Stores v as the space above the section's header before pushing it to the page under the
+     * section's top space div. The page height is recomputed last so the layout follows the new
+     * spacing.
      */
     public void applyPrimaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
-        globalStyle.setHeaderSpace(v);
+        globalStyle.setSizeTitleSpaceTopHeaderDiv(v);
         styleRepository.update(globalStyle);
-        resumeRenderer.setSpaceSize2(section.getSectionKey(), v);
+        resumeRenderer.setSpaceSize2(section.getSpaceTopHeaderDiv(), v);
         resumeRenderer.setResumePageHeight2();
     }
 
     /**
-     * Same order as above, for the detail space and the section's detail key.
+     * Same order as above, for the space between header and detail and the section's under-header
+     * div.
      */
     public void applySecondaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
-        globalStyle.setDetailSpace(v);
+        globalStyle.setSizeTitleSpaceUnderHeaderDiv(v);
         styleRepository.update(globalStyle);
-        resumeRenderer.setSpaceSize2(section.getSectionKeyDetail(), v);
+        resumeRenderer.setSpaceSize2(section.getSpaceUnderHeaderDiv(), v);
         resumeRenderer.setResumePageHeight2();
     }
 
     /**
-     * Same order as above, for the line space and the section's line key.
+     * Same order as above, for the space between detail and line and the section's under-detail
+     * div.
      */
     public void applyTertiaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
-        globalStyle.setLineSpace(v);
+        globalStyle.setSizeSpaceUnderDetailDiv(v);
         styleRepository.update(globalStyle);
-        resumeRenderer.setSpaceSize2(section.getSectionKeyLine(), v);
+        resumeRenderer.setSpaceSize2(section.getSpaceUnderDetailDiv(), v);
         resumeRenderer.setResumePageHeight2();
     }
 
@@ -1340,7 +1344,7 @@ public class TestTmpActivity extends AppCompatActivity {
             }
             fontStyleButton = (Button) this.findViewById(R.id.Btn_Style_Style);
         } else {
-            fontSizeController.refreshSizes();
+            fontSizeController.loadSizes();
         }
 
         hideAllStubs();
@@ -1361,7 +1365,7 @@ public class TestTmpActivity extends AppCompatActivity {
                     fontSizeStub = (ViewStub) findViewById(R.id.Font_Size_layout);
                     fontSizeStub.setLayoutResource(R.layout.style_font_size_layout);
                     fontSizeStub.inflate();
-                    fontSizeController.applySavedSizes();
+                    fontSizeController.loadSizes();
                 }
                 if (fontSizeStub != null) {
                     fontSizeStub.setVisibility(View.VISIBLE);
@@ -1500,8 +1504,8 @@ public class TestTmpActivity extends AppCompatActivity {
         if (fontSizeController == null) {
             fontSizeController = new TextSizeController(this) {
                 @Override
-                public void applySavedSizes() {
-                    super.applySavedSizes();
+                public void loadSizes() {
+                    super.loadSizes();
                 }
             };
         }
@@ -1998,28 +2002,33 @@ public class TestTmpActivity extends AppCompatActivity {
         Button btnPrevious = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountPrevious);
         btnNext.setVisibility(View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);
+        // Layouts 1 and 2 page by 5, the others by 6, as loadPersonalInfoPage lists them.
+        final int pageSize = (currentResume.getLayoutType() == 1 || currentResume.getLayoutType() == 2) ? 5 : 6;
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                personalInfoOffset += 5;
+                personalInfoOffset += pageSize;
                 loadPersonalInfoPage(personalInfoOffset);
 
                 List<PersonalInfoItem> vals = null;
-                // This mirrors the type and page size of loadPersonalInfoPage. Layouts 1 and 2 use
-                // type 1 with pages of 5. Other layouts use type 3 (1 + 2) with an image or type 2
-                // (1 + 1) without, in pages of 6. RangeA is used here whatever personalInfoImaged
-                // holds.
-                if (currentResume.getLayoutType() == 1 || currentResume.getLayoutType() == 2) {
-                    vals = templateProvider.listPersonalInfosByTypeRangeA(1, 5, personalInfoOffset);
-                } else {
+                // This mirrors the type, page size and range of loadPersonalInfoPage. Layouts 1
+                // and 2 use type 1. Other layouts use type 3 (1 + 2) with an image or type 2
+                // (1 + 1) without. RangeB is used while personalInfoImaged is "True".
+                int type = 1;
+                if (currentResume.getLayoutType() != 1 && currentResume.getLayoutType() != 2) {
                     if (currentResume.getShowImage().equals("True")) {
-                        vals = templateProvider.listPersonalInfosByTypeRangeA(1 + 2, 6, personalInfoOffset);
+                        type = 1 + 2;
                     } else {
-                        vals = templateProvider.listPersonalInfosByTypeRangeA(1 + 1, 6, personalInfoOffset);
+                        type = 1 + 1;
                     }
                 }
+                if (personalInfoImaged.equals("False") || personalInfoImaged.equals("false")) {
+                    vals = templateProvider.listPersonalInfosByTypeRangeA(type, pageSize, personalInfoOffset);
+                } else {
+                    vals = templateProvider.listPersonalInfosByTypeRangeB(type, pageSize, personalInfoOffset);
+                }
 
-                if (vals.size() < 5) {
-                    personalInfoOffset -= 5 - vals.size();
+                if (vals.size() < pageSize) {
+                    personalInfoOffset -= pageSize - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
                     btnNext.setVisibility(View.VISIBLE);
@@ -2030,12 +2039,12 @@ public class TestTmpActivity extends AppCompatActivity {
         });
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Previous works in steps of 6, while Next above steps by 5 and checks against 5.
-                // From offset 10, 10 % 6 = 4 gives 6.
-                if (personalInfoOffset % 6 == 0) {
-                    personalInfoOffset -= 6;
+                // Previous steps by the same page size as Next. From offset 9 with pages of 6,
+                // 9 % 6 = 3 gives 6.
+                if (personalInfoOffset % pageSize == 0) {
+                    personalInfoOffset -= pageSize;
                 } else {
-                    personalInfoOffset = personalInfoOffset - (personalInfoOffset % 6);
+                    personalInfoOffset = personalInfoOffset - (personalInfoOffset % pageSize);
                 }
                 loadPersonalInfoPage(personalInfoOffset);
 
@@ -2118,8 +2127,8 @@ public class TestTmpActivity extends AppCompatActivity {
     }
 
     /**
-     * The profile list is read first, and each profile's rows are deleted by name from the
-     * profile, global style and HTML style stores. Default data, temporary color sets and styles
+     * The profile list is read first, and each profile's rows are deleted by its template id from
+     * the profile, global style and HTML style stores. Default data, temporary color sets and styles
      * are reset after that. Sections are deleted and then rebuilt last, so the rebuild starts from
      * an empty set.
      */
@@ -2127,9 +2136,9 @@ public class TestTmpActivity extends AppCompatActivity {
         HtmlStyleDao sDao = new HtmlStyleDao(this);
         List<UserProfile> pp = resumeStore.getAllProfiles();
         for (int i = 0; i < pp.size(); i++) {
-            resumeStore.deleteByProfileId(pp.get(i).getName());
-            styleRepository.deleteByTemplateId(pp.get(i).getName());
-            sDao.deleteByTemplateId(pp.get(i).getName());
+            resumeStore.deleteByProfileId(pp.get(i).getTemplateId());
+            styleRepository.deleteByTemplateId(pp.get(i).getTemplateId());
+            sDao.deleteByTemplateId(pp.get(i).getTemplateId());
         }
 
         ResetDataHelper pw = new ResetDataHelper(this);
@@ -3129,7 +3138,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 // Persists the set first, then refreshes the grid, then reloads the preview so it
                 // reads the saved colors. colorListAdapter is assigned in loadColorSetPage, so the
                 // color set panel must have been opened first.
-                colorSetDao.saveAll(colorSet);
+                colorSetDao.update(colorSet);
 
                 colorListAdapter.reloadColorSets();
 
