@@ -130,6 +130,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         iconDialog.show();
 
         // The first page starts at offset 0, so previous starts hidden.
+        iconOffset = 0;
         loadIcons(0);
 
         final Button nextBtn = (Button) iconDialog.findViewById(R.id.Btn_IconRowCountNext);
