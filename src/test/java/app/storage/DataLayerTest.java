@@ -1,0 +1,132 @@
+package app.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.obtelor.o_q.myapplication.CvDatabaseHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import app.resume.ResumeView;
+import app.resume.Section;
+import app.resume.TitleTable;
+import app.resume.web.DatabaseHelper;
+import app.resume.web.UserProfile;
+import app.resume2.PersonalInfoItem;
+import app.resume2.ResumeBuilder;
+import app.resume2.ResumeDao;
+import app.resume2.ResumeTemplates;
+import course.Course;
+import course.CourseDao;
+
+/** The rules the seeding and the stores in CVDB.db rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    Context c;
+
+    @Before
+    public void freshDatabase() throws Exception {
+        // The helper is a process-wide singleton; each test gets its own application and database.
+        Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        c = RuntimeEnvironment.getApplication();
+    }
+
+    private UserProfile template(DatabaseHelper store, int id, String selected) {
+        UserProfile p = new UserProfile();
+        p.setId(id);
+        p.setSelected(selected);
+        p.setResumeUrl("page" + id + ".html");
+        store.insert(p);
+        return p;
+    }
+
+    @Test
+    public void currentProfileIsTheSelectedRowAndNeverNull() {
+        DatabaseHelper store = new DatabaseHelper(c);
+        assertNotNull(store.getCurrentProfile());
+        template(store, 1, "True");
+        UserProfile two = template(store, 2, "False");
+        two.setEvreDexEnabled("True");
+        store.saveProfile(two);
+        assertEquals(2, store.getCurrentProfile().getId());
+        assertEquals("False", store.findById(1).getSelected());
+        store.clearSelection();
+        assertEquals(1, new DatabaseHelper(null).getProfile().getId());
+    }
+
+    @Test
+    public void createdProfilesAreTemporaryAndTemplatesStay() {
+        DatabaseHelper store = new DatabaseHelper(c);
+        template(store, 1, "True");
+        template(store, 2, "False");
+        UserProfile made = store.createProfile(4000);
+        UserProfile current = store.getCurrentProfile();
+        assertEquals(made.getId(), current.getId());
+        assertEquals(3, current.getLayoutType());
+        assertEquals("page1.html", current.getPreviewUrl());
+        assertEquals(2, store.findAll().size());
+        store.clearTemporary();
+        assertNull(store.findById(made.getId()));
+        assertEquals(2, store.getAllProfiles().size());
+    }
+
+    @Test
+    public void sectionNamesSaveToTheTitleRow() {
+        new ResumeView(c).buildSections();
+        TitleTable titles = new TitleTable(c);
+        Section section = titles.getById(2);
+        section.setTitle("Goal");
+        section.setIncludedInView("False");
+        section.setThemeId(312);
+        section.setSideSelected("False");
+        titles.updateTitle(section);
+        Section stored = titles.getById(2);
+        assertEquals("Goal", stored.getTitleName());
+        assertEquals("False", stored.getIsIncludedInView());
+        assertEquals(312, stored.getTitleIconId());
+        assertEquals("False", stored.getIsInMainDiv());
+    }
+
+    @Test
+    public void eachDaoKeepsItsOwnTable() {
+        TitleTable titles = new TitleTable(c);
+        CourseDao courses = new CourseDao(c);
+        Section section = new Section();
+        section.setTitleId(1);
+        titles.insertTitle(section);
+        courses.insertCourse(new Course());
+        assertEquals(1, titles.getAll().size());
+        assertEquals(1, courses.findAll().size());
+    }
+
+    @Test
+    public void everyAskedPersonalInfoRangeHoldsThreeTemplates() {
+        new ResumeBuilder(c).build();
+        new ResumeTemplates(c).export();
+        ResumeDao dao = new ResumeDao(c);
+        for (int type = 1; type <= 3; type++) {
+            for (boolean photo : new boolean[]{false, true}) {
+                List<PersonalInfoItem> list = photo ? dao.listPersonalInfosByTypeRangeB(type, 1000, 0)
+                        : dao.listPersonalInfosByTypeRangeA(type, 1000, 0);
+                assertTrue(type + " " + photo, list.size() >= 3);
+                for (PersonalInfoItem item : list) {
+                    assertTrue(item.getId() + "", item.getHtml().contains("TEXTNAME"));
+                    assertEquals(item.getId() + "", photo, item.getHtml().contains("PhotoIsHere"));
+                }
+            }
+        }
+    }
+}
