@@ -3,7 +3,6 @@ package app.resume.web;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 
@@ -252,7 +251,7 @@ public class DatabaseHelper {
 
     /** Writes every column of the row with p's id; a selected profile becomes the only one. */
     public void saveProfile(UserProfile p) {
-        if (p.getSelected().equals("True")) {
+        if ("True".equals(p.getSelected())) {
             clearSelection();
         }
         dbHelper.getWritableDatabase().update(tableName, toValues(p), idColumn + "=?", new String[]{String.valueOf(p.getId())});
