@@ -27,11 +27,9 @@ public class ResumeTemplates {
     /**
      * The item currently being filled. It is never null after construction: the constructor seeds
      * it, and addSection replaces it right after storing it.
-     * template is the single entry each block fills in and passes on, and each block reassigns it
-     * from configure.
-     * template is the one working object for every entry. buildTemplates dereferences it on its
-     * first line, so it must be non-null before the call or a NullPointerException is thrown
-     * before any entry is added. After each configure call it holds whatever configure returned.
+     * template is the single entry each block fills in and passes on (addTemplates and
+     * buildTemplates included), and each block reassigns it from configure. After each configure
+     * call it holds whatever configure returned.
      */
     PersonalInfoItem template;
     PersonalInfoItem document;
