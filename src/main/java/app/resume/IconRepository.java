@@ -8,11 +8,11 @@ import android.database.sqlite.SQLiteDatabase;
 import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 
 /**
- * The icon styles (table IconStyle in CVDB.db) that header layouts and personal-info layouts name
+ * The icon styles (table IconTemplate in CVDB.db) that header layouts and personal-info layouts name
  * by IconStyle_ID.
  */
 public class IconRepository {
-    private String tableName = "IconStyle";
+    private String tableName = "IconTemplate";
     private String idColumn = "IconStyle_ID";
     CvDatabaseHelper dbHelper;
 
