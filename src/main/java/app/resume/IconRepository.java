@@ -8,15 +8,15 @@ import android.database.sqlite.SQLiteDatabase;
 import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 
 /**
- * The icon styles (table IconTemplate in CVDB.db) that header layouts and personal-info layouts name
- * by IconStyle_ID.
+ * The icon styles (table IconTemplate in CVDB.db) that header layouts and personal-info layouts
+ * name by IconStyle_ID.
  */
 public class IconRepository {
     private String tableName = "IconTemplate";
     private String idColumn = "IconStyle_ID";
     CvDatabaseHelper dbHelper;
 
-    /** The CSS classes of the styles, taken in turn: a plain glyph, in a circle, in a square, in a rounded box. */
+    /** The CSS classes of the styles in turn: a plain glyph, in a circle, a square, a rounded box. */
     static final String[] CLASSES = {"IconPlain", "IconCircle", "IconSquare", "IconRounded"};
 
     public IconRepository(Context context) {
