@@ -29,7 +29,6 @@ import colors.ColorSetSeeder;
 import app.colors.GlobalStyleDao;
 import app.resume.ColorRepository;
 import app.resume.IconRepository;
-import resume.IconStyleRepository;
 import resume.ResumeStyleSetup;
 import app.resume.ResumeView;
 import app.resume.web.DatabaseHelper;
@@ -83,7 +82,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     DeclarationThemeSeeder declarationThemeSeeder;
     SignatureFormBuilder signatureFormBuilder;
     ColorSetSeeder  colorSetSeeder;
-    IconStyleRepository iconStyleRepository;
+    IconRepository iconStyleRepository;
     ResumeView resumeView;
 
     /**
@@ -263,7 +262,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 // A failure while seeding icon styles is only logged. The remaining steps still
                 // run.
                 try {
-                    iconStyleRepository=new IconStyleRepository(SplashScreenActivity.this);
+                    iconStyleRepository=new IconRepository(SplashScreenActivity.this);
                     iconStyleRepository.seed();
                 }catch (Exception ex){
                     Log.e("aa",ex.getMessage());
