@@ -42,16 +42,16 @@ public class SectionScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{2}")
     public static Collection<Object[]> sections() {
         return Arrays.asList(new Object[][]{
-                {SkillActivity.class, SkillDataActivity.class, "Skill", "Skill_New_Button", "Skill_RecycleView_Id", "Section", "ET_Skill_Name,ET_Skill_Level,ET_Skill_Detail", "SR_Skill_Percentage"},
-                {ProSkillActivity.class, ProSkillDataActivity.class, "ProSkill", "ProSkill_New_Button", "ProSkill_RecycleView_Id", "Section", "ET_ProSkill_Name,ET_ProSkill_Level,ET_ProSkill_Detail", "SR_ProSkill_Percentage"},
-                {StrengthActivity.class, StrengthDataActivity.class, "Strength", "Strength_New_Button", "Strength_RecycleView_Id", "Section", "ET_Strength_Name", null},
-                {PlanguageActivity.class, PlanguageDataActivity.class, "Planguage", "Planguage_New_Button", "Planguage_RecycleView_Id", "Section", "ET_Planguage_Name,ET_Planguage_Level", "SR_Planguage_Percentage"},
-                {HobbyAndInterestActivity.class, HobbyAndInterestDataActivity.class, "HobbyAndInterest", "HobbyAndInterest_New_Button", "HobbyAndInterest_RecycleView_Id", "Section", "ET_HobbyAndInterest_Name", null},
-                {CourseActivity.class, CourseDataActivity.class, "Course", "Course_New_Button", "Course_RecycleView_Id", "Course", "ET_Course_Title,ET_Course_Place,ET_Course_Duration,ET_Course_Address,ET_Course_Detail", null},
-                {ProjectActivity.class, ProjectDataActivity.class, "Project", "Project_New_Button", "Project_RecycleView_Id", "Section", "ET_Project_Title,ET_Project_Company,ET_Project_From,ET_Project_To,ET_Project_TeamSize,ET_Project_Detail", null},
-                {FinalYearProjectActivity.class, FinalYearProjectDataActivity.class, "FinalYearProject", "FinalYear_New_Button", "FinalYearProject_RecycleView_Id", "Section", "ET_FinalYearProject_Title,ET_FinalYearProject_Company,ET_FinalYearProject_From,ET_FinalYearProject_To,ET_FinalYearProject_TeamSize,ET_FinalYearProject_Detail", null},
-                {AchiveAndAwardActivity.class, AchiveAndAwardDataActivity.class, "AchiveAndAward", "AchiveAndAward_New_Button", "AchiveAndAward_RecycleView_Id", "Section", "ET_AchiveAndAward_Name,ET_AchiveAndAward_Date,ET_AchiveAndAward_Detail", null},
-                {PreferenceActivity.class, PreferenceDataActivity.class, "Preference", "Preference_New_Button", "Preference_RecycleView_Id", "Section", "ET_Preference_Name,ET_Preference_Company,ET_Preference_Designation,ET_Preference_Phone,ET_Preference_Email,ET_Preference_Address", null},
+                {SkillActivity.class, SkillDataActivity.class, "Skill", "Skill", "Name,Level,Detail", true},
+                {ProSkillActivity.class, ProSkillDataActivity.class, "ProSkill", "ProSkill", "Name,Level,Detail", true},
+                {StrengthActivity.class, StrengthDataActivity.class, "Strength", "Strength", "Name", false},
+                {PlanguageActivity.class, PlanguageDataActivity.class, "Planguage", "Planguage", "Name,Level", true},
+                {HobbyAndInterestActivity.class, HobbyAndInterestDataActivity.class, "HobbyAndInterest", "HobbyAndInterest", "Name", false},
+                {CourseActivity.class, CourseDataActivity.class, "Course", "Course", "Title,Place,Duration,Address,Detail", false},
+                {ProjectActivity.class, ProjectDataActivity.class, "Project", "Project", "Title,Company,From,To,TeamSize,Detail", false},
+                {FinalYearProjectActivity.class, FinalYearProjectDataActivity.class, "FinalYearProject", "FinalYear", "Title,Company,From,To,TeamSize,Detail", false},
+                {AchiveAndAwardActivity.class, AchiveAndAwardDataActivity.class, "AchiveAndAward", "AchiveAndAward", "Name,Date,Detail", false},
+                {PreferenceActivity.class, PreferenceDataActivity.class, "Preference", "Preference", "Name,Company,Designation,Phone,Email,Address", false},
         });
     }
 
@@ -59,16 +59,17 @@ public class SectionScreensTest {
     private final String form, newButton, recycler, row, slider;
     private final String[] fields;
 
+    /** Ids follow the screens' pattern: ET_{form}_{field}, Btn_{form}_Save, SR_{form}_Percentage, {form}_RecycleView_Id. */
     public SectionScreensTest(Class<? extends Activity> listClass, Class<? extends Activity> formClass, String form,
-                              String newButton, String recycler, String row, String fields, String slider) {
+                              String newButton, String fields, boolean slider) {
         this.listClass = listClass;
         this.formClass = formClass;
         this.form = form;
-        this.newButton = newButton;
-        this.recycler = recycler;
-        this.row = row;
-        this.fields = fields.split(",");
-        this.slider = slider;
+        this.newButton = newButton + "_New_Button";
+        this.recycler = form + "_RecycleView_Id";
+        this.row = form.equals("Course") ? "Course" : "Section";
+        this.fields = ("ET_" + form + "_" + fields.replace(",", ",ET_" + form + "_")).split(",");
+        this.slider = slider ? "SR_" + form + "_Percentage" : null;
     }
 
     @Before
