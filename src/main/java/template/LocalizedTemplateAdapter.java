@@ -54,7 +54,7 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
             thumbnailPath = template.getImagePath();
         }
 
-        Picasso.get().load("file:///android_asset/" + thumbnailPath).c().into(holder.thumbnail);
+        Picasso.get().load("file:///android_asset/" + thumbnailPath).fit().into(holder.thumbnail);
 
         // Only "True" and "true" count as selected.
         if (templates.get(position).getSelected().equals("True") || templates.get(position).getSelected().equals("true")) {

@@ -42,7 +42,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         final int id = templates.get(position).getId();
 
         holder.nameText.setText(template.getName());
-        Picasso.get().load("file:///android_asset/" + template.getImagePath()).c().into(holder.thumbnail);
+        Picasso.get().load("file:///android_asset/" + template.getImagePath()).fit().into(holder.thumbnail);
 
         // Flags are strings. Only "True" and "true" count as set; any other value, including
         // "TRUE", counts as unset.

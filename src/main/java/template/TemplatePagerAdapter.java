@@ -1,8 +1,8 @@
 package template;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
  * getCount comes from titles, and addFragment keeps both lists the same length, so index i gives
  * both a page and its title.
  */
-public class TemplatePagerAdapter extends m_2 {
+public class TemplatePagerAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
-    public TemplatePagerAdapter(i_2 fm) {
+    public TemplatePagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

@@ -28,23 +28,23 @@ public class TemplateTab2Fragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        progressDialog = new ProgressDialog(q());
-        progressDialog.setMessage(K(com.oqar.resume.cv.R.string.progressbar_Please_wait));
+        progressDialog = new ProgressDialog(requireContext());
+        progressDialog.setMessage(getString(com.oqar.resume.cv.R.string.progressbar_Please_wait));
         handler = new Handler();
 
         RecyclerView recyclerView = view.findViewById(com.oqar.resume.cv.R.id.Change_Template2_RecycleView_Id);
         recyclerView.setNestedScrollingEnabled(false);
 
-        DatabaseHelper templateDao = new DatabaseHelper(q());
+        DatabaseHelper templateDao = new DatabaseHelper(requireContext());
         // Starts with favourites only; TemplateAdapter.refresh later queries the same set.
         List<UserProfile> list = templateDao.findFavorites();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(q());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         this.adapter = new TemplateAdapter(list);
         recyclerView.setAdapter(this.adapter);
         // This grid replaces the linear manager set above.
-        recyclerView.setLayoutManager(new GridLayoutManager(q(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
     }
 
     @Override

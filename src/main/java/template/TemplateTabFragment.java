@@ -30,23 +30,23 @@ public class TemplateTabFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        progressDialog = new ProgressDialog(q());
-        progressDialog.setMessage(K(com.oqar.resume.cv.R.string.progressbar_Please_wait));
+        progressDialog = new ProgressDialog(requireContext());
+        progressDialog.setMessage(getString(com.oqar.resume.cv.R.string.progressbar_Please_wait));
         handler = new Handler();
 
         RecyclerView recyclerView = view.findViewById(com.oqar.resume.cv.R.id.Change_Template_RecycleView_Id);
         recyclerView.setNestedScrollingEnabled(false);
 
-        DatabaseHelper templateDao = new DatabaseHelper(q());
+        DatabaseHelper templateDao = new DatabaseHelper(requireContext());
         List<UserProfile> list = templateDao.findAll();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(q());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         // Adapter updates do not change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         this.adapter = new LocalizedTemplateAdapter(list);
         recyclerView.setAdapter(this.adapter);
         // Replaces the linear manager set above, so items appear in a two-column grid.
-        recyclerView.setLayoutManager(new GridLayoutManager(q(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
     }
 
     @Override
@@ -60,8 +60,8 @@ public class TemplateTabFragment extends Fragment {
      * the calling thread's looper, so call this from the main thread.
      */
     public void refreshTemplates() {
-        progressDialog = new ProgressDialog(q());
-        progressDialog.setMessage(K(com.oqar.resume.cv.R.string.progressbar_Please_wait));
+        progressDialog = new ProgressDialog(requireContext());
+        progressDialog.setMessage(getString(com.oqar.resume.cv.R.string.progressbar_Please_wait));
         handler = new Handler();
         progressDialog.show();
         refreshTask = new Runnable() {

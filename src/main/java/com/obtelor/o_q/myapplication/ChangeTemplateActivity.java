@@ -80,40 +80,40 @@ public class ChangeTemplateActivity extends AppCompatActivity {
                 // only after this call and only because two fragments were added.
                 tabLayout.setupWithViewPager(viewPager);
 
-                tabLayout.getTabAt(0).m(R.drawable.icon_library);
-                tabLayout.getTabAt(1).m(R.drawable.icon_heart);
-                tabLayout.b(new TabLayout.c_2() {
+                tabLayout.getTabAt(0).setIcon(R.drawable.icon_library);
+                tabLayout.getTabAt(1).setIcon(R.drawable.icon_heart);
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
                     @Override
-                    public void c(TabLayout.Tab tab) {
-                        if (tab.e() == 0) {
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        if (tab.getPosition() == 0) {
                             ChangeTemplateActivity.this.allTemplatesFragment.refreshTemplates();
-                        } else if (tab.e() == 1)
+                        } else if (tab.getPosition() == 1)
                             ChangeTemplateActivity.this.favoriteTemplatesFragment.refreshTemplates();
                     }
 
                     @Override
-                    public void b(TabLayout.Tab tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
                     }
                     @Override
-                    public void a(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
                     }
                 });
 
                 //Tab-1
                 View tabView1 = getLayoutInflater().inflate(R.layout.tab_layout_icon_next_text, null);
                 ImageView i = tabView1.findViewById(R.id.TabLayout_Icon_Id);
-                i.setImageDrawable(tabLayout.getTabAt(0).d());
+                i.setImageDrawable(tabLayout.getTabAt(0).getIcon());
                 TextView tv = tabView1.findViewById(R.id.TabLayout_Text_Id);
-                tv.setText(tabLayout.getTabAt(0).f());
+                tv.setText(tabLayout.getTabAt(0).getText());
 
                 tabLayout.getTabAt(0).setCustomView(tabView1);
                 //Tab-2
                 View tabView2 = getLayoutInflater().inflate(R.layout.tab_layout_icon_next_text, null);
                 ImageView i2 = tabView2.findViewById(R.id.TabLayout_Icon_Id);
-                i2.setImageDrawable(tabLayout.getTabAt(1).d());
+                i2.setImageDrawable(tabLayout.getTabAt(1).getIcon());
                 TextView tv2 = tabView2.findViewById(R.id.TabLayout_Text_Id);
-                tv2.setText(tabLayout.getTabAt(1).f());
+                tv2.setText(tabLayout.getTabAt(1).getText());
 
                 tabLayout.getTabAt(1).setCustomView(tabView2);
 
