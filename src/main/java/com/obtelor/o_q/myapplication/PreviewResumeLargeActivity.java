@@ -132,11 +132,11 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         String s2;
         if (localeManager.getLanguage().equals("ar")) {
             s = "سيرة ذاتية" + format2;
-            s2 = "012 Demo السيرة الذاتية";
+            s2 = "012 OQ السيرة الذاتية";
         }
         else {
             s = "Resume_" + format2;
-            s2 = "012 Demo Saved resume";
+            s2 = "012 OQ Saved resume";
         }
         try {
             final String finalFilename = s+"";
@@ -165,7 +165,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                             if (!PreviewResumeLargeActivity.this.saveDir.exists()) {
                                 PreviewResumeLargeActivity.this.saveDir.mkdirs();
                             }
-                            new PdfSaver(build).save(webView1.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", PreviewResumeLargeActivity.this.getApplicationContext());
+                            new PdfSaver(build).savePdf(webView1.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", PreviewResumeLargeActivity.this.getApplicationContext());
                             Toast.makeText(PreviewResumeLargeActivity.this.getApplicationContext(), (CharSequence)"Resume Saved ", Toast.LENGTH_LONG).show();
                         }
                     }).onDenied(new Action<List<String>>() {
@@ -185,7 +185,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                     if (!PreviewResumeLargeActivity.this.saveDir.exists()) {
                         PreviewResumeLargeActivity.this.saveDir.mkdirs();
                     }
-                    new PdfSaver(build).save(webView.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", this.getApplicationContext());
+                    new PdfSaver(build).savePdf(webView.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", this.getApplicationContext());
                     this.showSavedDialog();
                 }
             }
@@ -285,7 +285,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
 
     /**
      * Decodes the stored profile mode into the layout fields. Mode 1..1999 gives type 1. Mode
-     * 2001..3999 gives type 3 with flagB false, and 4000 and above gives type 3 with flagB true.
+     * 2000..3999 gives type 3 with flagB false, and 4000 and above gives type 3 with flagB true.
      * For type 3, flagA is true on an even mode and false on an odd one. Modes below 1 return with
      * the fields unchanged. This matches the modes written by generateLayoutThree, e.g. 4000 gives
      * (3, true, true) and 2001 gives (3, false, false).
@@ -293,7 +293,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     void updateLayoutFlags() {
         this.currentResume = this.resumeRepository.getCurrentProfile();
         if (this.currentResume.getMode() < 1 || this.currentResume.getMode() >= 2000) {
-            if (this.currentResume.getMode() <= 2000 || this.currentResume.getMode() >= 4000) {
+            if (this.currentResume.getMode() < 2000 || this.currentResume.getMode() >= 4000) {
                 if (this.currentResume.getMode() < 4000) {
                     return;
                 }
@@ -339,9 +339,9 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // for every "size - 1 - 1" pick below.
         final int n = random.nextInt(headers.size() - 1 - 1) + 1;
         // Header, header style and header class all take the same header id.
-        profile.setHeaderId(headers.get(n).getId());
-        profile.setHeaderStyleId(headers.get(n).getId());
-        profile.setHeaderClassId(headers.get(n).getId());
+        profile.setMainHeaderId(headers.get(n).getId());
+        profile.setSecondaryHeaderId(headers.get(n).getId());
+        profile.setTertiaryHeaderId(headers.get(n).getId());
         final List<ColorOption> resumeHeads = this.contentCatalog.listResumeHeads();
         final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
         String titleFlag;
@@ -351,8 +351,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         else {
             titleFlag = "True";
         }
-        profile.setTitleFlag(titleFlag);
-        profile.setObjectiveId(resumeHeads.get(n2).getId());
+        profile.setShowResumeHeader(titleFlag);
+        profile.setResumeHeaderId(resumeHeads.get(n2).getId());
         List<PersonalInfoItem> personalInfos;
         if (this.hasImage) {
             // With an image, personal info comes from range B, otherwise from range A. In both
@@ -364,7 +364,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         }
         profile.setPersonalInfoId(personalInfos.get(random.nextInt(personalInfos.size() - 1 - 1) + 1).getId());
         int educationIndex = random.nextInt(this.contentCatalog.listObjectives().size() - 1 - 1) + 1;
-        profile.setSkillId(1);
+        profile.setObjectiveId(1);
         final List<EducationEntry> educations = this.contentCatalog.listEducations();
         // max is size - 1, so nextInt(max - 1) + 1 again yields 1..size-2.
         final int max = educations.size() - 1;
@@ -378,37 +378,37 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // One education entry's id is reused for course, achievement, declaration, final-year
         // project, reference and project.
         profile.setEducationId(educations.get(educationIndex).getId());
-        profile.setCourseId(educations.get(educationIndex).getId());
-        profile.setAchievementId(educations.get(educationIndex).getId());
-        profile.setDeclarationId(educations.get(educationIndex).getId());
-        profile.setFinalYearProjectId(educations.get(educationIndex).getId());
-        profile.setReferenceId(educations.get(educationIndex).getId());
+        profile.setExperienceId(educations.get(educationIndex).getId());
         profile.setProjectId(educations.get(educationIndex).getId());
-        profile.setDateAndPlaceId(1);
+        profile.setFinalYearProjectId(educations.get(educationIndex).getId());
+        profile.setProfessionalId(educations.get(educationIndex).getId());
+        profile.setIndustrialId(educations.get(educationIndex).getId());
+        profile.setAchievementId(educations.get(educationIndex).getId());
+        profile.setSpacingMode(1);
         final List<BorderOption> references = this.contentCatalog.listReferences();
-        profile.setStyleId(references.get(random.nextInt(references.size() - 1 - 1) + 1).getId());
-        profile.setBorderId(1);
+        profile.setBorderId(references.get(random.nextInt(references.size() - 1 - 1) + 1).getId());
+        profile.setBorderStyle(1);
         // The result is not stored, but the call still throws unless the list has at least 3
         // entries. The same holds for the other bare nextInt calls below.
         random.nextInt(this.contentCatalog.listDeclarations().size() - 1 - 1);
-        profile.setLayoutId(1);
+        profile.setFontFamilyId(1);
         random.nextInt(this.contentCatalog.listDateAndPlaces().size() - 1 - 1);
-        profile.setColorId(1);
+        profile.setLineStyleId(1);
         final int size = new PointTypesDao(this).getByLevel(1).size();
         final int n6 = size - 1;
         random.nextInt(n6 - 1);
         profile.setMainIconId(1);
         random.nextInt(n6 - 1);
-        profile.setPointedIconId(1);
+        profile.setSubIconId(1);
         final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(2);
         // The same level-2 item supplies both the progress icon and the nested icon.
         final CatalogItem catalogItem = byLevel.get(random.nextInt(byLevel.size() - 1 - 1) + 1);
-        profile.setProgressIconId(catalogItem.getKey());
-        profile.setNestedIconId(catalogItem.getKey());
+        profile.setMainPointId(catalogItem.getId());
+        profile.setSubPointId(catalogItem.getId());
         profile.setShowAsList(1);
-        profile.setLineId(1);
+        profile.setLineThemeId(1);
         final List<ColorSet> all = (this.templateRepository = new ColorSetDao(this)).getAll();
-        profile.setThemeId(all.get(random.nextInt(all.size() - 1 - 1) + 1).getId());
+        profile.setColorSetId(all.get(random.nextInt(all.size() - 1 - 1) + 1).getId());
         this.resumeRepository.saveProfile(profile);
         this.loadPreview();
     }
@@ -440,8 +440,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.currentResume = this.resumeRepository.getCurrentProfile();
         final List<HeaderEntry> headers = this.contentCatalog.listHeaders();
         final int n = random.nextInt(headers.size() - 1 - 1) + 1;
-        this.currentResume.setHeaderId(headers.get(n).getId());
-        this.currentResume.setHeaderStyleId(headers.get(n).getId());
+        this.currentResume.setMainHeaderId(headers.get(n).getId());
+        this.currentResume.setSecondaryHeaderId(headers.get(n).getId());
         // Candidate header class ids. There are always 10; the block below adds 48 more, for 58 in
         // all.
         final ArrayList list = new ArrayList<Integer>();
@@ -455,9 +455,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         list.add(37);
         list.add(45);
         list.add(46);
-        // Reads the title flag the new profile was created with. It is overwritten from hasTitle
-        // only further down.
-        if (this.currentResume.getTitleFlag().equals("False")) {
+        // Reads the side-colours flag the new profile was created with.
+        if (this.currentResume.getShowSideColors().equals("False")) {
             list.add(3);
             list.add(4);
             list.add(16);
@@ -509,20 +508,20 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         }
         // Unlike the other picks, this bound covers the whole list, so any of the 10 or 58 ids can
         // come out.
-        this.currentResume.setHeaderClassId((int)list.get(random.nextInt(list.size() - 0) + 0));
+        this.currentResume.setTertiaryHeaderId((int)list.get(random.nextInt(list.size() - 0) + 0));
         final List<ColorOption> resumeHeads = this.contentCatalog.listResumeHeads();
         final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
         if (this.hasTitle) {
-            this.currentResume.setTitleFlag("True");
+            this.currentResume.setShowResumeHeader("True");
         }
         else {
-            this.currentResume.setTitleFlag("false");
+            this.currentResume.setShowResumeHeader("false");
         }
-        this.currentResume.setObjectiveId(resumeHeads.get(n2).getId());
+        this.currentResume.setResumeHeaderId(resumeHeads.get(n2).getId());
         List<PersonalInfoItem> list2;
         // A stored image flag of "True" selects personal-info type 3, otherwise type 2. hasImage
         // then chooses range B or range A.
-        if (this.currentResume.getImageFlag().equals("True")) {
+        if (this.currentResume.getShowImage().equals("True")) {
             if (this.hasImage) {
                 list2 = this.contentCatalog.listPersonalInfosByTypeRangeB(3, 1000, 0);
             }
@@ -539,7 +538,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.currentResume.setPersonalInfoId(list2.get(random.nextInt(list2.size() - 1 - 1) + 1).getId());
         final List<ObjectiveEntry> objectives = this.contentCatalog.listObjectives();
         final int n3 = random.nextInt(objectives.size() - 1 - 1) + 1;
-        this.currentResume.setSkillId(objectives.get(n3).getId());
+        this.currentResume.setObjectiveId(objectives.get(n3).getId());
         final List<EducationEntry> educations = this.contentCatalog.listEducations();
         final int max = educations.size() - 1;
         // This starting value only survives if the education list is empty.
@@ -552,39 +551,39 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             }
         }
         this.currentResume.setEducationId(educations.get(educationIndex).getId());
-        this.currentResume.setCourseId(educations.get(educationIndex).getId());
-        this.currentResume.setAchievementId(educations.get(educationIndex).getId());
-        this.currentResume.setDeclarationId(educations.get(educationIndex).getId());
-        this.currentResume.setFinalYearProjectId(educations.get(educationIndex).getId());
-        this.currentResume.setReferenceId(educations.get(educationIndex).getId());
+        this.currentResume.setExperienceId(educations.get(educationIndex).getId());
         this.currentResume.setProjectId(educations.get(educationIndex).getId());
-        this.currentResume.setDateAndPlaceId(1);
+        this.currentResume.setFinalYearProjectId(educations.get(educationIndex).getId());
+        this.currentResume.setProfessionalId(educations.get(educationIndex).getId());
+        this.currentResume.setIndustrialId(educations.get(educationIndex).getId());
+        this.currentResume.setAchievementId(educations.get(educationIndex).getId());
+        this.currentResume.setSpacingMode(1);
         final List<BorderOption> references = this.contentCatalog.listReferences();
         final int n5 = random.nextInt(references.size() - 1 - 1) + 1;
-        this.currentResume.setStyleId(references.get(n5).getId());
-        this.currentResume.setBorderId(1);
+        this.currentResume.setBorderId(references.get(n5).getId());
+        this.currentResume.setBorderStyle(1);
         random.nextInt(this.contentCatalog.listDeclarations().size() - 1 - 1);
-        this.currentResume.setLayoutId(1);
+        this.currentResume.setFontFamilyId(1);
         random.nextInt(this.contentCatalog.listDateAndPlaces().size() - 1 - 1);
-        this.currentResume.setColorId(1);
+        this.currentResume.setLineStyleId(1);
         final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(1);
         // One level-1 item is used for both the main icon and the pointed icon.
         final int n6 = random.nextInt(byLevel.size() - 1 - 1) + 1;
-        this.currentResume.setMainIconId(byLevel.get(n6).getKey());
-        this.currentResume.setPointedIconId(byLevel.get(n6).getKey());
+        this.currentResume.setMainIconId(byLevel.get(n6).getId());
+        this.currentResume.setSubIconId(byLevel.get(n6).getId());
         final List<CatalogItem> byLevel2 = new PointTypesDao(this).getByLevel(2);
         // Bound size - 4 gives 1..size-4, so the last three level-2 items are also skipped. For
         // example, 10 items give nextInt(6) + 1, which is 1..6. The list needs at least 5 entries.
         final int n7 = random.nextInt(byLevel2.size() - 1 - 3) + 1;
-        this.currentResume.setProgressIconId(byLevel2.get(n7).getKey());
-        this.currentResume.setNestedIconId(byLevel2.get(n7).getKey());
+        this.currentResume.setMainPointId(byLevel2.get(n7).getId());
+        this.currentResume.setSubPointId(byLevel2.get(n7).getId());
         this.currentResume.setShowAsList(1);
         final int n8 = random.nextInt(new LineHtmlDao(this).getAllLines().size() - 1 - 1) + 1;
         // The line id is the random index itself, 1..size-2, not an id read from the list.
-        this.currentResume.setLineId(n8);
+        this.currentResume.setLineThemeId(n8);
         final List<ColorSet> all = (this.templateRepository = new ColorSetDao(this)).getAll();
         final int n9 = random.nextInt(all.size() - 1 - 1) + 1;
-        this.currentResume.setThemeId(all.get(n9).getId());
+        this.currentResume.setColorSetId(all.get(n9).getId());
         this.resumeRepository.saveProfile(this.currentResume);
         this.loadPreview();
     }
@@ -595,7 +594,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
      * the ad.
      */
     void applyLayout(final int layoutType, final boolean layoutFlagA, final boolean layoutFlagB) {
-        if (AdBannerHelper.isWifiConnected((Context)this)) {
+        if (AdBannerHelper.isWifiConnected(this)) {
             this.layoutType = layoutType;
             this.layoutFlagA = layoutFlagA;
             this.layoutFlagB = layoutFlagB;
@@ -671,7 +670,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         super.onCreate(bundle);
         // Runs before setContentView, so any locale it sets is in place when the layout is
         // inflated.
-        new LocaleManager(this).applyLanguage((Context)this);
+        new LocaleManager(this).applyLanguage(this);
         this.setContentView(R.layout.activity_preview_resume_large);
         this.progressDialog = new ProgressDialog((Context)this);
         this.progressDialog.setMessage((CharSequence)this.getString(R.string.progressbar_Please_wait));
@@ -701,7 +700,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.resumeRepository = new DatabaseHelper((Context)this);
         this.contentCatalog = new ResumeDao((Context)this);
         this.templateRepository = new ColorSetDao((Context)this);
-        this.adSessionManager = new AdBannerHelper((Context)this);
+        this.adSessionManager = new AdBannerHelper(this);
         if (this.adSessionManager.consentInformation.canRequestAds()) {
             this.adSessionManager.showBannerAd();
             this.adSessionManager.getAdLoader();
@@ -741,7 +740,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 PreviewResumeLargeActivity.this.showLayoutChooser();
             }
         });
-        this.adSessionManager = new AdBannerHelper((Context)this);
+        this.adSessionManager = new AdBannerHelper(this);
         if (this.adSessionManager.consentInformation.canRequestAds()) {
             final AdRequest build = new AdRequest.Builder().build();
             // interstitialAd stays null until this load succeeds, and is set back to null if it
