@@ -6,19 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.webkit.WebView;
 
+import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 import com.obtelor.o_q.myapplication.Education;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.colors.ColorSet;
 import app.colors.ColorSetDao;
+import app.colors.GlobalStyleDao;
+import app.colors.GlobalStyleEntry;
+import app.colors.HtmlStyleDao;
+import app.colors.HtmlStyleEntry;
 import app.edu.EducationDao;
 import app.resume.ColorRepository;
 import app.resume.IconRepository;
@@ -58,9 +65,15 @@ public class PageRendererTest {
         }
     }
 
-    @Test
-    public void sendsThePageTheUsersDataInTheOrderOfTheTitles() {
-        Context c = RuntimeEnvironment.getApplication();
+    Context c = RuntimeEnvironment.getApplication();
+    UserProfile profile;
+
+    @Before
+    public void seedTheResume() throws Exception {
+        // a database of this test's application only
+        Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         // the splash's seeding steps that the resume's rows come from
         new DatabaseHelper(c).createTables();
         new ThemeSeeder(c).seed();
@@ -78,7 +91,7 @@ public class PageRendererTest {
         new ReferenceTableBuilder(c).export();
         new DeclarationThemeSeeder(c).seed();
         new SignatureFormBuilder(c).render();
-        UserProfile profile = new DatabaseHelper(c).getCurrentProfile();
+        profile = new DatabaseHelper(c).getCurrentProfile();
         ColorSet colors = new ColorSet();
         colors.setId(profile.getColorSetId());
         new ColorSetDao(c).saveAll(Collections.singletonList(colors));
@@ -93,7 +106,10 @@ public class PageRendererTest {
             skill.setName(name);
             new ProSkillDao(c).insert(skill);
         }
+    }
 
+    @Test
+    public void sendsThePageTheUsersDataInTheOrderOfTheTitles() {
         RecordingWebView page = new RecordingWebView(c);
         new PageRenderer(profile, c, page).render();
 
@@ -111,5 +127,31 @@ public class PageRendererTest {
         for (Section section : new TitleTable(c).getCvTitles()) titles.add(section.getContainerDiv());
         assertEquals(titles, containers.subList(containers.size() - titles.size(), containers.size()));
         assertEquals("javascript:hideLoadBar();", page.calls.get(page.calls.size() - 1));
+    }
+
+    @Test
+    public void replaysTheStoredFontsAndSpacesAndPutsSideSectionsInTheSideColumn() {
+        HtmlStyleEntry bigBoldName = new HtmlStyleEntry();
+        bigBoldName.setTemplateId(profile.getTemplateId());
+        bigBoldName.setClassName("textName");
+        bigBoldName.setFontSize(3);
+        bigBoldName.setFontWeight("bold");
+        new HtmlStyleDao(c).insert(bigBoldName);
+        GlobalStyleEntry space = new GlobalStyleEntry();
+        space.setTemplateId(profile.getTemplateId());
+        space.setTitleId(3);
+        space.setSizeTitleSpaceTopHeaderDiv(25);
+        new GlobalStyleDao(c).insertAll(Collections.singletonList(space));
+        profile.setLayoutType(3);
+
+        RecordingWebView page = new RecordingWebView(c);
+        new PageRenderer(profile, c, page).render();
+
+        assertTrue(page.calls.contains("javascript:IncreaseTextNameSize('3');"));
+        assertTrue(page.calls.contains("javascript:setFontWeightDiv('textName','bold','IdContent');"));
+        assertTrue(page.calls.contains("javascript:setSpaceSize('25','TitleEducationSpaceTopHeaderDiv');"));
+        assertTrue(page.calls.contains("javascript:divsBuilderTowColumns('StartTechSkillDiv','8','TechSkillTitleHeaderDiv',"
+                + "'TitleTechSkillSpaceTopHeaderDiv','TitleTechSkillSpaceUnderHeaderDiv','TechSkillDetailDiv',"
+                + "'TitleTechSkillLineIsHereDiv','Side','SpaceTechSkillUnderDetailDiv');"));
     }
 }
