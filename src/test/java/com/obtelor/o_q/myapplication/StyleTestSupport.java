@@ -1,0 +1,140 @@
+package com.obtelor.o_q.myapplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oqar.resume.cv.R;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.colors.ColorSetDao;
+import app.resume.ColorRepository;
+import app.resume.IconRepository;
+import app.resume.ResumeView;
+import app.resume.web.DatabaseHelper;
+import app.resume.web.LineSeeder;
+import app.resume.web.UserProfile;
+import app.resume2.ReferenceTableBuilder;
+import app.resume2.ResumeBuilder;
+import app.resume2.ResumeTemplates;
+import app.resume2.SignatureFormBuilder;
+import colors.ColorSetSeeder;
+import resume.ResumeStyleSetup;
+import seeding.ThemeSeeder;
+import themes.DeclarationThemeSeeder;
+import themes.ObjectiveThemeSeeder;
+import themes.PersonalInfoSeeder;
+import themes.ReferenceThemeSeeder;
+import themes.SectionThemeSeeder;
+import themes.ThemeViewHolder;
+import web.WebPointTypeSeeder;
+import web.WebTemplateSeeder;
+
+/** Shared steps of the style editor tests: the splash's seeding, the editor and what its page receives. */
+class StyleTestSupport {
+
+    /** Records every URL and script a WebView is given (Robolectric keeps only the last one). */
+    @Implements(WebView.class)
+    public static class RecordingWebView extends ShadowWebView {
+        static final List<String> LOADED = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            LOADED.add(url);
+            super.loadUrl(url);
+        }
+    }
+
+    /** A fresh database filled as the splash fills it. */
+    static Context seed() throws Exception {
+        Field f = CvDatabaseHelper.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+        RecordingWebView.LOADED.clear();
+        Context c = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        new DatabaseHelper(c).createTables();
+        new ThemeSeeder(c).seed();
+        new ResumeView(c).buildSections();
+        new WebTemplateSeeder(c).seed();
+        new WebPointTypeSeeder(c).seed();
+        new ColorRepository(c).seed();
+        new IconRepository(c).seed();
+        new ResumeStyleSetup(c).seed();
+        new LineSeeder(c).insertDefaultLines();
+        new ThemeViewHolder(c).seed();
+        new PersonalInfoSeeder(c).seed();
+        new ResumeBuilder(c).build();
+        new ResumeTemplates(c).export();
+        new SectionThemeSeeder(c).seed();
+        new ObjectiveThemeSeeder(c).seed();
+        new ReferenceThemeSeeder(c).seed();
+        new ReferenceTableBuilder(c).export();
+        new DeclarationThemeSeeder(c).seed();
+        new SignatureFormBuilder(c).render();
+        new ColorSetSeeder(c).seed();
+        return c;
+    }
+
+    static TestTmpActivity editor() {
+        return Robolectric.buildActivity(TestTmpActivity.class).setup().get();
+    }
+
+    static UserProfile profile() {
+        return new DatabaseHelper(RuntimeEnvironment.getApplication()).getCurrentProfile();
+    }
+
+    /** Taps a view and lets the main thread run what it posted. */
+    static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    /** Row i of a list, laid out so that its views exist. */
+    static View row(Activity root, int list, int i) {
+        RecyclerView rv = root.findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 20000);
+        return rv.getChildAt(i);
+    }
+
+    /** Finishes the resume page's load, so the editor draws the profile into it; returns what it sent. */
+    static String page(TestTmpActivity a) {
+        RecordingWebView.LOADED.clear();
+        WebView w = a.findViewById(R.id.webview1);
+        shadowOf(w).getWebViewClient().onPageFinished(w, shadowOf(w).getLastLoadedUrl());
+        return String.join("\n", RecordingWebView.LOADED);
+    }
+
+    /** Everything the pages received since the last call. */
+    static String sent() {
+        String s = String.join("\n", RecordingWebView.LOADED);
+        RecordingWebView.LOADED.clear();
+        return s;
+    }
+
+    static ColorSetDao colors() {
+        return new ColorSetDao(RuntimeEnvironment.getApplication());
+    }
+}
