@@ -122,6 +122,8 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            // The first page starts at offset 0, so there is no earlier page to go back to.
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listObjectivesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -133,14 +135,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    // This must be the same query and arguments as in loadSectionSamples, or the
                    // row count will not describe the page that is on screen.
                    List<ObjectiveEntry> sampleList = repository.listObjectivesPage(10,pageOffset);
-                   // Fewer than 10 rows means this is the last page, so Next is hidden. Exactly 10
-                   // rows leaves Next visible even when no more rows exist, and the next press can
-                   // show an empty page.
-                   if(sampleList.size() < 10){
+                   // Fewer than 10 rows, or none after this page, means this is the last page, so
+                   // Next is hidden.
+                   if(sampleList.size() < 10 || repository.listObjectivesPage(10,pageOffset+10).isEmpty()){
                        // Compensates for a short page by lowering the offset by the number of
                        // missing rows. For example, offset 20 with 4 rows returned becomes 20 -
-                       // (10 - 4) = 14. With 0 rows returned, offset 20 becomes 10. The offset is
-                       // then no longer a multiple of 10, which the Previous handler relies on.
+                       // (10 - 4) = 14. The offset is then no longer a multiple of 10, which the
+                       // Previous handler relies on.
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -180,13 +181,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listEducationsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
             nextBTN.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     pageOffset+=10;
                     loadSectionLists(pageOffset);
                     List<EducationEntry> sampleList = repository.listEducationsPage(10,pageOffset);
-                    if(sampleList.size() < 10){
+                    if(sampleList.size() < 10 || repository.listEducationsPage(10,pageOffset+10).isEmpty()){
                         pageOffset = pageOffset-(10-sampleList.size());
                         nextBTN.setVisibility(View.INVISIBLE);
                     } else {
@@ -219,13 +222,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listExperiencesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionTiles(pageOffset);
                    List<ExperienceEntry> sampleList = repository.listExperiencesPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listExperiencesPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -258,13 +263,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listCoursesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionCards(pageOffset);
                    List<CourseEntry> sampleList = repository.listCoursesPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listCoursesPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -297,13 +304,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listProjectsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionStyles(pageOffset);
                    List<ProjectEntry> sampleList = repository.listProjectsPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listProjectsPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -336,13 +345,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listFinalYearProjectsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionOptions(pageOffset);
                    List<FinalYearProjectEntry> sampleList = repository.listFinalYearProjectsPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listFinalYearProjectsPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -376,6 +387,8 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(sectionLoader.getPage(1,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -384,7 +397,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    // This uses catalogue type 1 with the same arguments as loadSectionColors, so
                    // the count matches the page on screen.
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(1,10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -417,13 +430,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listIndustryExperiencesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionPreviews(pageOffset);
                    List<IndustryExperienceEntry> sampleList = repository.listIndustryExperiencesPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listIndustryExperiencesPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -456,13 +471,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listAchievementsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionThemes(pageOffset);
                    List<AchievementEntry> sampleList = repository.listAchievementsPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listAchievementsPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -496,13 +513,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(sectionLoader.getPage(1,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionColors(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(1,10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -536,13 +555,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(sectionLoader.getPage(2,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionFonts(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(2,10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(2,10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -576,13 +597,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(sectionLoader.getPage(2,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionFonts(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(2,10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(2,10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -616,13 +639,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(sectionLoader.getPage(1,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionColors(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(1,10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -656,13 +681,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listReferencesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionFontLists(pageOffset);
                    List<BorderOption> sampleList = repository.listReferencesPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listReferencesPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -695,13 +722,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listDeclarationsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionGrids(pageOffset);
                    List<DeclarationEntry> sampleList = repository.listDeclarationsPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listDeclarationsPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -734,13 +763,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
+           // Next shows only while rows follow the first page.
+           nextBTN.setVisibility(repository.listDateAndPlacesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionBanners(pageOffset);
                    List<DateAndPlaceEntry> sampleList = repository.listDateAndPlacesPage(10,pageOffset);
-                   if(sampleList.size() < 10){
+                   if(sampleList.size() < 10 || repository.listDateAndPlacesPage(10,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {

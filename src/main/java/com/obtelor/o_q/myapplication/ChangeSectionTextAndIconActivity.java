@@ -137,6 +137,8 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         final Button previousBtn = (Button) iconDialog.findViewById(R.id.Btn_IconRowCountPrevious);
 
         previousBtn.setVisibility(View.INVISIBLE);
+        // Next shows only while icons follow the first page.
+        nextBtn.setVisibility(iconRepository.listColorThemes(12, 12).isEmpty() ? View.INVISIBLE : View.VISIBLE);
 
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,9 +147,9 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
                 // displayed.
                 iconOffset += 12;
                 loadIcons(iconOffset);
-                // A short page means the end of the icons was reached
+                // A short page, or none after this one, means the end of the icons was reached
                 List<ColorTheme> c = iconRepository.listColorThemes(12, iconOffset);
-                if (c.size() < 12) {
+                if (c.size() < 12 || iconRepository.listColorThemes(12, iconOffset + 12).isEmpty()) {
                     // This sets the offset to the icon total minus 12. For example, with 30 icons:
                     // 24 - (12 - 6) = 18, and previous then rounds 18 down to 12.
                     iconOffset -= 12 - c.size();

@@ -368,7 +368,8 @@ public class TestTmpActivity extends AppCompatActivity {
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Color_Set_RecycleView_Id);
         Button btnNext = (Button) findViewById(R.id.Btn_ColorSetRowCountNext);
         Button btnPrevious = (Button) findViewById(R.id.Btn_ColorSetRowCountPrevious);
-        btnNext.setVisibility(View.VISIBLE);
+        // Next shows only while sets follow the first page.
+        btnNext.setVisibility(colorSetRepository.getPage(21, 21).isEmpty() ? View.INVISIBLE : View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -382,7 +383,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 // multiple of 21. The Previous button relies on that remainder. Example with 45
                 // sets: the second Next moves to 42 and finds 3 rows, so the offset becomes 42 -
                 // 18 = 24 and Next hides.
-                if (vals.size() < 21) { //There is no more rows
+                if (vals.size() < 21 || colorSetRepository.getPage(21, colorSetOffset + 21).isEmpty()) { //There is no more rows
                     colorSetOffset -= 21 - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
@@ -1570,7 +1571,8 @@ public class TestTmpActivity extends AppCompatActivity {
 
         Button btnNext = (Button) findViewById(R.id.Btn_HeaderThemeRowCountNext);
         Button btnPrevious = (Button) findViewById(R.id.Btn_HeaderThemeRowCountPrevious);
-        btnNext.setVisibility(View.VISIBLE);
+        // Next shows only while headers follow the first page.
+        btnNext.setVisibility(templateProvider.listHeadersPage(5, 5).isEmpty() ? View.INVISIBLE : View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1582,7 +1584,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 // Same scheme as the color set pages, with pages of 5. With 12 headers, Next to 10
                 // finds 2 rows and leaves the offset at 10 - 3 = 7. Previous then rounds 7 down to
                 // 5.
-                if (vals.size() < 5) {
+                if (vals.size() < 5 || templateProvider.listHeadersPage(5, headerThemeOffset + 5).isEmpty()) {
                     headerThemeOffset -= 5 - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
@@ -2005,34 +2007,19 @@ public class TestTmpActivity extends AppCompatActivity {
 
         Button btnNext = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountNext);
         Button btnPrevious = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountPrevious);
-        btnNext.setVisibility(View.VISIBLE);
-        btnPrevious.setVisibility(View.INVISIBLE);
         // Layouts 1 and 2 page by 5, the others by 6, as loadPersonalInfoPage lists them.
         final int pageSize = (currentResume.getLayoutType() == 1 || currentResume.getLayoutType() == 2) ? 5 : 6;
+        // Next shows only while layouts follow the first page.
+        btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        btnPrevious.setVisibility(View.INVISIBLE);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 personalInfoOffset += pageSize;
                 loadPersonalInfoPage(personalInfoOffset);
 
-                List<PersonalInfoItem> vals = null;
-                // This mirrors the type, page size and range of loadPersonalInfoPage. Layouts 1
-                // and 2 use type 1. Other layouts use type 3 (1 + 2) with an image or type 2
-                // (1 + 1) without. RangeB is used while personalInfoImaged is "True".
-                int type = 1;
-                if (currentResume.getLayoutType() != 1 && currentResume.getLayoutType() != 2) {
-                    if (currentResume.getShowImage().equals("True")) {
-                        type = 1 + 2;
-                    } else {
-                        type = 1 + 1;
-                    }
-                }
-                if (personalInfoImaged.equals("False") || personalInfoImaged.equals("false")) {
-                    vals = templateProvider.listPersonalInfosByTypeRangeA(type, pageSize, personalInfoOffset);
-                } else {
-                    vals = templateProvider.listPersonalInfosByTypeRangeB(type, pageSize, personalInfoOffset);
-                }
+                List<PersonalInfoItem> vals = listPersonalInfoPage(personalInfoOffset, pageSize);
 
-                if (vals.size() < pageSize) {
+                if (vals.size() < pageSize || listPersonalInfoPage(personalInfoOffset + pageSize, pageSize).isEmpty()) {
                     personalInfoOffset -= pageSize - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
@@ -2067,6 +2054,26 @@ public class TestTmpActivity extends AppCompatActivity {
         if (personalInfoStub != null) {
             personalInfoStub.setVisibility(View.VISIBLE);
         }
+    }
+
+    /**
+     * The layouts of the personal info page at offset, as loadPersonalInfoPage lists them. Layouts
+     * 1 and 2 use type 1. Other layouts use type 3 (1 + 2) with an image or type 2 (1 + 1) without.
+     * RangeB is used while personalInfoImaged is "True".
+     */
+    List<PersonalInfoItem> listPersonalInfoPage(int offset, int pageSize) {
+        int type = 1;
+        if (currentResume.getLayoutType() != 1 && currentResume.getLayoutType() != 2) {
+            if (currentResume.getShowImage().equals("True")) {
+                type = 1 + 2;
+            } else {
+                type = 1 + 1;
+            }
+        }
+        if (personalInfoImaged.equals("False") || personalInfoImaged.equals("false")) {
+            return templateProvider.listPersonalInfosByTypeRangeA(type, pageSize, offset);
+        }
+        return templateProvider.listPersonalInfosByTypeRangeB(type, pageSize, offset);
     }
 
     /**
@@ -2233,8 +2240,12 @@ public class TestTmpActivity extends AppCompatActivity {
             }
         });
 
-        // Previous starts hidden on the first page, whichever branch ran above.
+        // Previous starts hidden on the first page, whichever branch ran above, and Next shows only
+        // while heads follow it.
         btnPrevious.setVisibility(View.INVISIBLE);
+        if (templateProvider.listResumeHeadsPage(5, 5).isEmpty()) {
+            btnNext.setVisibility(View.INVISIBLE);
+        }
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 resumeHeaderOffset += 5;
@@ -2243,7 +2254,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 List<ColorOption> vals = templateProvider.listResumeHeadsPage(5, resumeHeaderOffset);
 
                 // Same short-page rule as the other panels, with pages of 5.
-                if (vals.size() < 5) {
+                if (vals.size() < 5 || templateProvider.listResumeHeadsPage(5, resumeHeaderOffset + 5).isEmpty()) {
                     resumeHeaderOffset -= 5 - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {

@@ -1,9 +1,11 @@
 package com.obtelor.o_q.myapplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,6 +17,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
@@ -64,6 +67,7 @@ class StyleTestSupport {
 
     /** A fresh database filled as the splash fills it. */
     static Context seed() throws Exception {
+        new language.LocaleManager(RuntimeEnvironment.getApplication()).saveLanguage("en");
         Field f = CvDatabaseHelper.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
@@ -93,8 +97,18 @@ class StyleTestSupport {
         return c;
     }
 
+    static ActivityController<TestTmpActivity> editor;
+
     static TestTmpActivity editor() {
-        return Robolectric.buildActivity(TestTmpActivity.class).setup().get();
+        editor = Robolectric.buildActivity(TestTmpActivity.class).setup();
+        return editor.get();
+    }
+
+    /** Opens the screen that `from` started last, with the intent it used. */
+    static <T extends Activity> T next(Activity from, Class<T> c) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertEquals(c.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(c, i).setup().get();
     }
 
     static UserProfile profile() {
