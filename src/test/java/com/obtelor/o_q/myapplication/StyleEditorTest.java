@@ -225,6 +225,12 @@ public class StyleEditorTest {
         assertEquals(1, e.getFontSize());
         assertEquals("bold underline italic uppercase", e.getFontWeight() + " " + e.getFontDecorate() + " " + e.getFontStyle() + " " + e.getFontTransform());
         for (String v : new String[]{"bold", "underline", "italic", "uppercase"}) assertTrue(v, js.contains("'textName','" + v + "'"));
+
+        a = editor();
+        click(a, R.id.Style_Fonts_Call_IV);
+        assertEquals("1", ((android.widget.TextView) a.findViewById(R.id.textName_Size_TV)).getText().toString());
+        click(a, R.id.Btn_Weight_Style);
+        assertEquals("bold", ((Spinner) a.findViewById(R.id.textName_Weight_Spinner)).getSelectedItem());
     }
 
     /** The one stored row of textName for the current template. */
