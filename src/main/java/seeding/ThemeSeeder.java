@@ -51,7 +51,8 @@ public class ThemeSeeder {
             template.setMainHeaderId(layout[1]);
             template.setSecondaryHeaderId(layout[1]);
             template.setTertiaryHeaderId(layout[1]);
-            template.setHeaderStyleId(layout[1]);
+            template.setTitleStyleId(0);
+            template.setHeaderStyleId(10);
             template.setResumeHeaderId(layout[2]);
             template.setPersonalInfoId(layout[3]);
             template.setObjectiveId(1);
