@@ -78,7 +78,9 @@ public class PersonalInfoActivity extends AppCompatActivity {
     // converting the bitmap to the bytes array to be store in the database
     public static byte[] bitmapToBytes(ImageView image) {
         // The cast requires the view to hold a BitmapDrawable. Any other drawable type throws
-        // ClassCastException, and a view with no drawable fails on the null.
+        // ClassCastException. A view with no picture (no photo chosen yet) gives no bytes.
+        if (image.getDrawable() == null || ((BitmapDrawable) image.getDrawable()).getBitmap() == null)
+            return new byte[0];
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // JPEG at quality 50, so transparency is dropped. The image is read back from the view, so
