@@ -5,14 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.florent37.androidslidr.Slidr;
 
@@ -25,12 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-
-import app.resume.ResumeView;
 
 /**
  * One run per list-and-form section, as a user works it from the list screen: rename the title,
@@ -73,50 +64,20 @@ public class SectionScreensTest {
     }
 
     @Before
-    public void seedSections() {
-        resetDatabase();
-        new ResumeView(RuntimeEnvironment.getApplication()).buildSections();
-    }
-
-    /** CvDatabaseHelper keeps one instance per process; each test gets a fresh application and database. */
-    static void resetDatabase() {
-        try {
-            java.lang.reflect.Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    public void seedSections() throws Exception {
+        HubTestSupport.freshDb();
     }
 
     static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "com.oqar.resume.cv");
     }
 
-    static RecyclerView laidOut(Activity a, String recycler) {
-        RecyclerView rv = a.findViewById(id(recycler));
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
-    }
-
     static List<String> rows(Activity a, String recycler, String nameId) {
-        RecyclerView rv = laidOut(a, recycler);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            names.add(((TextView) rv.getChildAt(i).findViewById(id(nameId))).getText().toString());
-        }
-        return names;
+        return HubTestSupport.column(a, id(recycler), id(nameId));
     }
 
     static void clickInRow(Activity a, String recycler, int position, String iconId) {
-        laidOut(a, recycler).getChildAt(position).findViewById(id(iconId)).performClick();
-    }
-
-    static void confirmLatestDialog() {
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HubTestSupport.row(a, id(recycler), position).findViewById(id(iconId)).performClick();
     }
 
     private String value(String field, String name) {
@@ -150,8 +111,8 @@ public class SectionScreensTest {
         list.findViewById(id("Btn_Edit_Section_Title")).performClick();
         AlertDialog titleDialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) titleDialog.findViewById(id("ET_Change_Title"))).setText("My " + form);
-        confirmLatestDialog();
-        assertEquals("My " + form, ((TextView) list.findViewById(id("TV_Section_Title_Id"))).getText().toString());
+        HubTestSupport.confirm();
+        assertEquals("My " + form, HubTestSupport.text(list, id("TV_Section_Title_Id")));
 
         list.findViewById(id(newButton)).performClick();
         fillForm(list, "A", 30, "Save");
@@ -172,13 +133,13 @@ public class SectionScreensTest {
         assertEquals(Arrays.asList("A", "C"), rows(list));
 
         clickInRow(list, recycler, 0, row + "_Del_Icon");
-        confirmLatestDialog();
+        HubTestSupport.confirm();
         assertEquals(Arrays.asList("C"), rows(list));
 
         ActivityController<? extends Activity> again = Robolectric.buildActivity(listClass).setup();
         Activity reopened = again.get();
         assertEquals(Arrays.asList("C"), rows(reopened));
-        assertEquals("My " + form, ((TextView) reopened.findViewById(id("TV_Section_Title_Id"))).getText().toString());
+        assertEquals("My " + form, HubTestSupport.text(reopened, id("TV_Section_Title_Id")));
         clickInRow(reopened, recycler, 0, row + "_Edit_Icon");
         Activity f = Robolectric.buildActivity(formClass, shadowOf(reopened).getNextStartedActivityForResult().intent).setup().get();
         for (String field : fields) {
@@ -188,7 +149,7 @@ public class SectionScreensTest {
             assertEquals(70f, ((Slidr) f.findViewById(id(slider))).getCurrentValue(), 0f);
         }
         f.findViewById(id("Btn_" + form + "_Delete")).performClick();
-        confirmLatestDialog();
+        HubTestSupport.confirm();
         again.pause().resume();
         assertEquals(Arrays.asList(), rows(reopened));
     }
