@@ -14,6 +14,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Takes no room: no banner ever fills it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdSize(g_2 adSize) {
     }
 
