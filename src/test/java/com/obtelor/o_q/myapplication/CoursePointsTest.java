@@ -1,7 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
 import static com.obtelor.o_q.myapplication.SectionScreensTest.clickInRow;
-import static com.obtelor.o_q.myapplication.SectionScreensTest.confirmLatestDialog;
 import static com.obtelor.o_q.myapplication.SectionScreensTest.id;
 import static com.obtelor.o_q.myapplication.SectionScreensTest.rows;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-import app.resume.ResumeView;
 import course.Course;
 import course.CourseDao;
 
@@ -32,9 +30,8 @@ public class CoursePointsTest {
     CourseDao courses;
 
     @Before
-    public void seed() {
-        SectionScreensTest.resetDatabase();
-        new ResumeView(RuntimeEnvironment.getApplication()).buildSections();
+    public void seed() throws Exception {
+        HubTestSupport.freshDb();
         courses = new CourseDao(RuntimeEnvironment.getApplication());
         for (String title : new String[]{"Java", "SQL"}) {
             courses.insertCourse(new Course(0, title, "Institute", "3 months", "Town", "", "Topics", 1));
@@ -75,7 +72,7 @@ public class CoursePointsTest {
         clickInRow(points, "Course_Accomp_RecycleView_Id", 1, "Course_Accom_MoveUp_Icon");
         assertEquals(Arrays.asList("p3", "p1"), points(points));
         clickInRow(points, "Course_Accomp_RecycleView_Id", 0, "Course_Accom_Del_Icon");
-        confirmLatestDialog();
+        HubTestSupport.confirm();
         assertEquals(Arrays.asList("p1"), points(points));
 
         clickInRow(courseList, "Course_RecycleView_Id", 0, "Course_MoveDown_Icon");
