@@ -137,19 +137,19 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
             educationStore.updateEducation(L);
             // Both accomplishment lists are read before anything is rewritten, so each holds only
             // the items its entry had before the swap.
-            List<SectionItem> original = educationStore.getAccomplishments(id);
-            List<SectionItem> lower = educationStore.getAccomplishments(lowerID);
+            List<StrengthItem> original = educationStore.getAccomplishments(id);
+            List<StrengthItem> lower = educationStore.getAccomplishments(lowerID);
 
             // Each item's level is switched to the partner id. Every removal runs before any
             // reinsertion, and reinsertion writes the items back under their new level.
             for ( int i = 0 ; i < original.size();i++){
-                SectionItem tempSecItem =original.get(i);
+                StrengthItem tempSecItem =original.get(i);
                 tempSecItem.setLevel(lowerID);
                 educationStore.deleteAccomplishment(original.get(i));
             }
 
             for ( int i = 0 ; i < lower.size();i++){
-                SectionItem tempSecItem =lower.get(i);
+                StrengthItem tempSecItem =lower.get(i);
                 tempSecItem.setLevel(id);
                 educationStore.deleteAccomplishment(lower.get(i));
             }
@@ -191,17 +191,17 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
             educationStore.updateEducation(L);
 
             // The same accomplishment exchange as in moveUp, with hghierID as the partner.
-            List<SectionItem> original = educationStore.getAccomplishments(id);
-            List<SectionItem> lower = educationStore.getAccomplishments(hghierID);
+            List<StrengthItem> original = educationStore.getAccomplishments(id);
+            List<StrengthItem> lower = educationStore.getAccomplishments(hghierID);
 
             for ( int i = 0 ; i < original.size();i++){
-                SectionItem tempSecItem =original.get(i);
+                StrengthItem tempSecItem =original.get(i);
                 tempSecItem.setLevel(hghierID);
                 educationStore.deleteAccomplishment(original.get(i));
             }
 
             for ( int i = 0 ; i < lower.size();i++){
-                SectionItem tempSecItem =lower.get(i);
+                StrengthItem tempSecItem =lower.get(i);
                 tempSecItem.setLevel(id);
                 educationStore.deleteAccomplishment(lower.get(i));
             }
@@ -309,12 +309,11 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
 
 
     /**
-     * Handles only Edu_New_Button's id, even though onCreate also registers this listener on
-     * fabNew.
+     * Both the new button and the floating button open a new entry.
      */
     @Override
     public void onClick(View v) {
-        if(v.getId()== R.id.Edu_New_Button){
+        if(v.getId()== R.id.Edu_New_Button || v.getId()== R.id.FB_Edu_id){
             openNewEntry();
         }
 
