@@ -1,0 +1,135 @@
+package com.obtelor.o_q.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.oqar.resume.cv.R;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.colors.ColorSet;
+import app.colors.ColorSetDao;
+import app.resume.web.DatabaseHelper;
+import app.resume.web.UserProfile;
+import app.resume2.ColorOption;
+import app.resume2.HeaderEntry;
+import app.resume2.ResumeDao;
+import template.TemplateViewHolder;
+
+/** The template gallery, the large preview's layout generator and the personal-info layout list. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryTest {
+    Application app;
+    DatabaseHelper store;
+
+    @Before
+    public void startTheApp() throws Exception {
+        Field f = CvDatabaseHelper.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        // The splash seeds every store, then opens the home screen.
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(R.id.buttonEn).performClick();
+        for (int i = 0; i < 3000 && shadowOf(app).getNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        store = new DatabaseHelper(app);
+    }
+
+    static RecyclerView list(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 3000);
+        return rv;
+    }
+
+    static List<Integer> headerIds(List<HeaderEntry> rows) {
+        List<Integer> ids = new ArrayList<>();
+        for (HeaderEntry r : rows) ids.add(r.getId());
+        return ids;
+    }
+
+    @Test
+    public void eachLayoutTypeGeneratesAProfileFromTheStoredDesigns() {
+        PreviewResumeLargeActivity p = Robolectric.buildActivity(PreviewResumeLargeActivity.class).setup().get();
+        int[] pictures = {R.id.imageView, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5};
+        int[] modes = {100, 2000, 2001, 4000, 4001};
+        List<Integer> headers = headerIds(new ResumeDao(app).listHeaders());
+        List<Integer> resumeHeads = new ArrayList<>();
+        for (ColorOption r : new ResumeDao(app).listResumeHeads()) resumeHeads.add(r.getId());
+        List<Integer> colorSets = new ArrayList<>();
+        for (ColorSet s : new ColorSetDao(app).getAll()) colorSets.add(s.getId());
+
+        for (int i = 0; i < 5; i++) {
+            p.findViewById(R.id.btn_changeResumeLayType).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(pictures[i]).performClick();
+            UserProfile made = store.getCurrentProfile();
+            assertEquals(modes[i], made.getMode());
+            assertTrue(headers.contains(made.getMainHeaderId()));
+            assertTrue(resumeHeads.contains(made.getResumeHeaderId()));
+            assertTrue(colorSets.contains(made.getColorSetId()));
+        }
+        // The loaded page is drawn from the new profile.
+        WebView page = p.findViewById(R.id.webview1);
+        shadowOf(page).getWebViewClient().onPageFinished(page, store.getCurrentProfile().getResumeUrl());
+        assertEquals(store.getCurrentProfile().getResumeHeaderId(), p.pageRenderer.profile.getResumeHeaderId());
+    }
+
+    @Test
+    public void aMode2000ProfileKeepsItsLayoutTypeForTheRandomButton() {
+        UserProfile two = store.createProfile(2000);
+        two.setMainHeaderId(0);
+        store.saveProfile(two);
+        PreviewResumeLargeActivity p = Robolectric.buildActivity(PreviewResumeLargeActivity.class).setup().get();
+        p.findViewById(R.id.Btn_RandomLay1).performClick();
+
+        UserProfile made = store.getCurrentProfile();
+        assertEquals(2000, made.getMode());
+        assertTrue(headerIds(new ResumeDao(app).listHeaders()).contains(made.getMainHeaderId()));
+    }
+
+    @Test
+    public void withoutANetworkTheGenerationIsRefused() {
+        PreviewResumeLargeActivity p = Robolectric.buildActivity(PreviewResumeLargeActivity.class).setup().get();
+        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        int before = store.getCurrentProfile().getId();
+        p.findViewById(R.id.btn_changeResumeLayType).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.imageView).performClick();
+
+        assertEquals(before, store.getCurrentProfile().getId());
+        assertEquals(app.getString(R.string.dialog_lbl_feature_needs_Internet_connection),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void thePersonalInfoLayoutListOpens() {
+        ChangePersonalInfoActivity a = Robolectric.buildActivity(ChangePersonalInfoActivity.class).setup().get();
+        assertEquals(new ResumeDao(app).listPersonalInfos().size(),
+                list(a, R.id.Change_PersonalInfo_RecycleView_Id).getAdapter().getItemCount());
+    }
+}
