@@ -101,10 +101,12 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder>{
 
 
     /**
-     * Replaces the list with a fresh query and redraws every row.
+     * Reads the sets of the page shown again and redraws every row.
      */
     public void reloadColorSets(){
-        colorSets = colorSetRepo.getAll();
+        for (int i = 0; i < colorSets.size(); i++) {
+            colorSets.set(i, colorSetRepo.getById(colorSets.get(i).getId()));
+        }
         notifyDataSetChanged();
     }
 }
