@@ -1980,6 +1980,11 @@ public class TestTmpActivity extends AppCompatActivity {
 
         }
 
+        Button btnNext = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountNext);
+        Button btnPrevious = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountPrevious);
+        // Layouts 1 and 2 page by 5, the others by 6, as loadPersonalInfoPage lists them.
+        final int pageSize = (currentResume.getLayoutType() == 1 || currentResume.getLayoutType() == 2) ? 5 : 6;
+
         Button btnImage = (Button) this.findViewById(R.id.Btn_Style_PersonalInfo_Theme_Imaged);
         btnImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1988,6 +1993,9 @@ public class TestTmpActivity extends AppCompatActivity {
                     personalInfoImaged = "True";
                     personalInfoOffset = 0;
                     loadPersonalInfoPage(personalInfoOffset);
+                    // The other list starts at its first page too.
+                    btnPrevious.setVisibility(View.INVISIBLE);
+                    btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
                 }
             }
         });
@@ -1999,16 +2007,15 @@ public class TestTmpActivity extends AppCompatActivity {
                     personalInfoImaged = "False";
                     personalInfoOffset = 0;
                     loadPersonalInfoPage(personalInfoOffset);
+                    // The other list starts at its first page too.
+                    btnPrevious.setVisibility(View.INVISIBLE);
+                    btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
                 }
             }
         });
 
         loadPersonalInfoPage(personalInfoOffset);
 
-        Button btnNext = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountNext);
-        Button btnPrevious = (Button) findViewById(R.id.Btn_PersonalInfoThemeRowCountPrevious);
-        // Layouts 1 and 2 page by 5, the others by 6, as loadPersonalInfoPage lists them.
-        final int pageSize = (currentResume.getLayoutType() == 1 || currentResume.getLayoutType() == 2) ? 5 : 6;
         // Next shows only while layouts follow the first page.
         btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);

@@ -278,6 +278,10 @@ public class StyleEditorTest {
         }
         assertEquals(layouts.listPersonalInfosByTypeRangeA(3, 1000, 0).size(), shown);
         assertTrue(shown > 6);
+        click(a, R.id.Btn_Style_PersonalInfo_Theme_Imaged);
+        assertEquals(View.VISIBLE, next.getVisibility());
+        assertNotEquals(View.VISIBLE, previous.getVisibility());
+        click(next);
         while (previous.getVisibility() == View.VISIBLE) click(previous);
         assertEquals(0, a.personalInfoOffset);
     }
