@@ -61,11 +61,73 @@ public class GalleryTest {
         store = new DatabaseHelper(app);
     }
 
+    ChangeTemplateActivity gallery() {
+        ChangeTemplateActivity a = Robolectric.buildActivity(ChangeTemplateActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the tabs come after 2 s
+        return a;
+    }
+
     static RecyclerView list(Activity a, int id) {
         RecyclerView rv = a.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 3000);
         return rv;
+    }
+
+    static TemplateViewHolder card(Activity a, int id, int position) {
+        return (TemplateViewHolder) list(a, id).findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void bothTabsShowTheSeededTemplates() {
+        UserProfile second = store.findById(2);
+        second.setFavorite("True");
+        store.update(second);
+        ChangeTemplateActivity a = gallery();
+
+        assertEquals(store.findAll().size(), list(a, R.id.Change_Template_RecycleView_Id).getAdapter().getItemCount());
+        assertEquals(store.findById(1).getName(), card(a, R.id.Change_Template_RecycleView_Id, 0).nameText.getText().toString());
+        assertEquals(1, list(a, R.id.Change_Template2_RecycleView_Id).getAdapter().getItemCount());
+        assertEquals(second.getName(), card(a, R.id.Change_Template2_RecycleView_Id, 0).nameText.getText().toString());
+    }
+
+    @Test
+    public void selectingMakesTheTemplateTheCurrentProfileAndTheButtonsOpenHubAndEditor() {
+        ChangeTemplateActivity a = gallery();
+        TemplateViewHolder third = card(a, R.id.Change_Template_RecycleView_Id, 2);
+        third.selectButton.performClick();
+
+        assertEquals(3, store.getCurrentProfile().getId());
+        assertEquals(a.getString(R.string.Btn_Selected), third.selectButton.getText().toString());
+        a.findViewById(R.id.Generate_Buttonid).performClick();
+        assertEquals(TestTmpActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a.findViewById(R.id.Fill_info_Buttonid).performClick();
+        assertEquals(PersonInformationDataActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFavouriteJoinsTheFavouritesTabAndLeavesItWhenUnmarked() {
+        ChangeTemplateActivity a = gallery();
+        card(a, R.id.Change_Template_RecycleView_Id, 2).notFavoriteIcon.performClick();
+        ((TabLayout) a.findViewById(R.id.Tab_templates_Layout)).getTabAt(1).select();
+
+        assertEquals("True", store.findById(3).getFavorite());
+        TemplateViewHolder favourite = card(a, R.id.Change_Template2_RecycleView_Id, 0);
+        assertEquals(store.findById(3).getName(), favourite.nameText.getText().toString());
+        favourite.favoriteIcon.performClick();
+        assertEquals(0, list(a, R.id.Change_Template2_RecycleView_Id).getAdapter().getItemCount());
+        assertEquals("False", store.findById(3).getFavorite());
+    }
+
+    @Test
+    public void aLowerCaseTrueFavouriteShowsTheFilledHeart() {
+        UserProfile third = store.findById(3);
+        third.setFavorite("true");
+        store.update(third);
+        TemplateViewHolder card = card(gallery(), R.id.Change_Template_RecycleView_Id, 2);
+
+        assertEquals(View.VISIBLE, card.favoriteIcon.getVisibility());
+        assertEquals(View.GONE, card.notFavoriteIcon.getVisibility());
     }
 
     static List<Integer> headerIds(List<HeaderEntry> rows) {
@@ -129,7 +191,8 @@ public class GalleryTest {
     @Test
     public void thePersonalInfoLayoutListOpens() {
         ChangePersonalInfoActivity a = Robolectric.buildActivity(ChangePersonalInfoActivity.class).setup().get();
-        assertEquals(new ResumeDao(app).listPersonalInfos().size(),
-                list(a, R.id.Change_PersonalInfo_RecycleView_Id).getAdapter().getItemCount());
+        int stored = new ResumeDao(app).listPersonalInfos().size();
+        assertTrue(stored > 0);
+        assertEquals(stored, list(a, R.id.Change_PersonalInfo_RecycleView_Id).getAdapter().getItemCount());
     }
 }
