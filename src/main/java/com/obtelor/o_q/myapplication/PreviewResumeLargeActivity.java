@@ -144,10 +144,11 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             try {
                 final String string = this.getString(R.string.app_name);
                 final PrintAttributes build = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
-                // From API 23 the file is written only inside the permission-granted callback; a
-                // denial only shows a toast. Below 23 it is written at once and the saved dialog
-                // is shown instead of a toast.
-                if (Build.VERSION.SDK_INT >= 23) {
+                // From API 23 to 28 the file is written only inside the permission-granted
+                // callback; a denial only shows a toast. Below 23 and from 29 (the app's own
+                // folder, no permission needed) it is written at once and the saved dialog is
+                // shown instead of a toast.
+                if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29) {
                     AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
                         @Override
                         public void onAction(final List<String> list) {
@@ -176,7 +177,10 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                     }).start();
                 }
                 else {
-                    if (Environment.getExternalStorageState() == null) {
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        PreviewResumeLargeActivity.this.saveDir = new File(PreviewResumeLargeActivity.this.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + finalFoldername + File.separator);
+                    }
+                    else if (Environment.getExternalStorageState() == null) {
                         PreviewResumeLargeActivity.this.saveDir = new File(Environment.getDataDirectory().getPath() + "/"+finalFoldername+"/");
                     }
                     else if (Environment.getExternalStorageState() != null) {

@@ -7,7 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -25,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -186,6 +197,36 @@ public class GalleryTest {
         assertEquals(before, store.getCurrentProfile().getId());
         assertEquals(app.getString(R.string.dialog_lbl_feature_needs_Internet_connection),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aSavedPdfGoesToTheSavedResumesFolder() {
+        PreviewResumeLargeActivity p = Robolectric.buildActivity(PreviewResumeLargeActivity.class).setup().get();
+        // Robolectric's WebView has no print adapter: this one writes a page of PDF text.
+        p.webView = new WebView(p) {
+            @Override
+            public PrintDocumentAdapter createPrintDocumentAdapter(String name) {
+                return new PrintDocumentAdapter() {
+                    public void onLayout(PrintAttributes o, PrintAttributes n, CancellationSignal s, LayoutResultCallback c, Bundle b) {
+                        c.onLayoutFinished(new PrintDocumentInfo.Builder(name).build(), true);
+                    }
+
+                    public void onWrite(PageRange[] r, ParcelFileDescriptor out, CancellationSignal s, WriteResultCallback c) {
+                        try (FileOutputStream f = new FileOutputStream(out.getFileDescriptor())) {
+                            f.write("%PDF-1.4".getBytes());
+                        } catch (IOException e) {
+                            throw new RuntimeException(e);
+                        }
+                        c.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
+                    }
+                };
+            }
+        };
+        p.findViewById(R.id.Btn_Print2).performClick();
+
+        File[] saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "012 OQ Saved resume").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().startsWith("Resume_") && saved[0].length() > 0);
     }
 
     @Test
