@@ -342,7 +342,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // nextInt throws IllegalArgumentException for a bound below 1. The same pattern is used
         // for every "size - 1 - 1" pick below.
         final int n = random.nextInt(headers.size() - 1 - 1) + 1;
-        // Header, header style and header class all take the same header id.
+        // Main, secondary and tertiary header all take the same header id.
         profile.setMainHeaderId(headers.get(n).getId());
         profile.setSecondaryHeaderId(headers.get(n).getId());
         profile.setTertiaryHeaderId(headers.get(n).getId());
@@ -379,8 +379,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 break;
             }
         }
-        // One education entry's id is reused for course, achievement, declaration, final-year
-        // project, reference and project.
+        // One education entry's id is reused for experience, project, final-year project,
+        // professional, industrial and achievement.
         profile.setEducationId(educations.get(educationIndex).getId());
         profile.setExperienceId(educations.get(educationIndex).getId());
         profile.setProjectId(educations.get(educationIndex).getId());
@@ -405,7 +405,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         random.nextInt(n6 - 1);
         profile.setSubIconId(1);
         final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(2);
-        // The same level-2 item supplies both the progress icon and the nested icon.
+        // The same level-2 item supplies both the main point and the sub point.
         final CatalogItem catalogItem = byLevel.get(random.nextInt(byLevel.size() - 1 - 1) + 1);
         profile.setMainPointId(catalogItem.getId());
         profile.setSubPointId(catalogItem.getId());
@@ -446,7 +446,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         final int n = random.nextInt(headers.size() - 1 - 1) + 1;
         this.currentResume.setMainHeaderId(headers.get(n).getId());
         this.currentResume.setSecondaryHeaderId(headers.get(n).getId());
-        // Candidate header class ids. There are always 10; the block below adds 48 more, for 58 in
+        // Candidate tertiary header ids. There are always 10; the block below adds 48 more, for 58 in
         // all.
         final ArrayList list = new ArrayList<Integer>();
         list.add(1);
@@ -571,7 +571,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         random.nextInt(this.contentCatalog.listDateAndPlaces().size() - 1 - 1);
         this.currentResume.setLineStyleId(1);
         final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(1);
-        // One level-1 item is used for both the main icon and the pointed icon.
+        // One level-1 item is used for both the main icon and the sub icon.
         final int n6 = random.nextInt(byLevel.size() - 1 - 1) + 1;
         this.currentResume.setMainIconId(byLevel.get(n6).getId());
         this.currentResume.setSubIconId(byLevel.get(n6).getId());
