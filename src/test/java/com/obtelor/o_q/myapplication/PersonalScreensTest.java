@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.oqar.resume.cv.R;
@@ -17,18 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import declaration.DeclarationRepository;
 import personal.DateAndPlaceStore;
 import personal.PersonalInfo;
 
-/** Native graphics, where an empty photo decodes to no picture and a file Uri to one, as on a device. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalScreensTest {
 
     @Before
@@ -42,6 +37,8 @@ public class PersonalScreensTest {
 
     @Test
     public void personalInfoIsSavedWithoutAPhotoAndShownAgain() {
+        // as on a device, no stored photo decodes to no picture
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         PersonalInfoActivity screen = open(PersonalInfoActivity.class, new Intent());
         type(screen, R.id.ET_PersonalInfo_Name, "Sam");
         type(screen, R.id.ET_PersonalInfo_WebSite, "sam.example");
@@ -53,15 +50,14 @@ public class PersonalScreensTest {
     }
 
     @Test
-    public void aPickedAndCroppedPhotoIsSaved() throws Exception {
+    public void aPickedPhotoGoesToTheCropperAndTheCroppedOneIsSaved() {
         PersonalInfoActivity screen = open(PersonalInfoActivity.class, new Intent());
-        File png = new File(screen.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        screen.onActivityResult(999, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        next(screen, CropImageActivity.class);
-        screen.onActivityResult(203, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Uri picked = Uri.parse("android.resource://com.oqar.resume.cv/" + R.drawable.icon_education_colored);
+        screen.onActivityResult(999, Activity.RESULT_OK, new Intent().setData(picked));
+        Intent crop = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(picked, crop.getData());
+        screen.onActivityResult(203, Activity.RESULT_OK, new Intent().setData(picked));
         click(screen, R.id.Btn_PersonalInfo_Save);
         assertTrue(record().getPhoto().length > 0);
     }
