@@ -86,6 +86,25 @@ public class GlobalStyleDao {
         return row;
     }
     /**
+     * Copies a template's rows to a temporary profile made from it, marked temporary.
+     */
+    public void copyAsTemporary(int fromTemplateId, int toTemplateId) {
+        String columns = titleIdColumn + "," + increaseSpaceByColumn + "," + sizeTitleSpaceTopHeaderColumn + ","
+                + sizeTitleSpaceUnderHeaderColumn + "," + sizeSpaceUnderDetailColumn + "," + headerMarginColumn + ","
+                + detailMarginColumn;
+        database.getWritableDatabase().execSQL("insert into " + tableName + "(" + templateIdColumn + "," + columns + ","
+                + isTemporaryColumn + ") select ?," + columns + ",? from " + tableName + " where " + templateIdColumn + "=?",
+                new Object[]{toTemplateId, "True", fromTemplateId});
+    }
+
+    /**
+     * Removes the rows of the temporary profiles.
+     */
+    public void deleteTemporary() {
+        database.getWritableDatabase().delete(tableName, isTemporaryColumn + "=?", new String[]{"True"});
+    }
+
+    /**
      * Clears the whole table, for all templates.
      */
     public  void deleteAll(){

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import app.colors.GlobalStyleDao;
+import app.colors.GlobalStyleEntry;
 import app.resume.ResumeView;
 import app.resume.Section;
 import app.resume.TitleTable;
@@ -72,7 +74,13 @@ public class DataLayerTest {
         DatabaseHelper store = new DatabaseHelper(c);
         template(store, 1, "True");
         template(store, 2, "False");
+        GlobalStyleEntry space = new GlobalStyleEntry();
+        space.setTemplateId(1);
+        space.setTitleId(3);
+        GlobalStyleDao spaces = new GlobalStyleDao(c);
+        spaces.insertAll(java.util.Collections.singletonList(space));
         UserProfile made = store.createProfile(4000);
+        assertNotNull(spaces.getByTemplateAndTitle(made.getId(), 3));
         UserProfile current = store.getCurrentProfile();
         assertEquals(made.getId(), current.getId());
         assertEquals(3, current.getLayoutType());
@@ -80,6 +88,8 @@ public class DataLayerTest {
         assertEquals(2, store.findAll().size());
         store.clearTemporary();
         assertNull(store.findById(made.getId()));
+        assertTrue(spaces.getByTemplateId(made.getId()).isEmpty());
+        assertEquals(1, spaces.getByTemplateId(1).size());
         assertEquals(2, store.getAllProfiles().size());
     }
 

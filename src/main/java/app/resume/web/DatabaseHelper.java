@@ -6,6 +6,8 @@ import android.database.Cursor;
 
 import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 
+import app.colors.GlobalStyleDao;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +23,10 @@ public class DatabaseHelper {
     private String idColumn = "ID";
     private String isTemporaryColumn = "IsTemporary";
     CvDatabaseHelper dbHelper;
+    Context context;
 
     public DatabaseHelper(Context context) {
+        this.context = context;
         dbHelper = CvDatabaseHelper.getInstance(context);
         createTables();
     }
@@ -294,10 +298,12 @@ public class DatabaseHelper {
 
     /**
      * Stores a copy of the current profile under a new id as a temporary profile of this mode
-     * (mode 1..1999 is layout type 1, from 2000 on layout type 3), selects it and returns it.
+     * (mode 1..1999 is layout type 1, from 2000 on layout type 3), with a temporary copy of its
+     * spacing rows, selects it and returns it.
      */
     public UserProfile createProfile(int mode) {
         UserProfile p = getCurrentProfile();
+        int sourceId = p.getId();
         Cursor cursor = dbHelper.getReadableDatabase().rawQuery("select ifnull(max(" + idColumn + "), 0) + 1 from " + tableName, null);
         cursor.moveToFirst();
         p.setId(cursor.getInt(0));
@@ -310,12 +316,14 @@ public class DatabaseHelper {
         values.put(isTemporaryColumn, "True");
         clearSelection();
         dbHelper.getWritableDatabase().insert(tableName, null, values);
+        new GlobalStyleDao(context).copyAsTemporary(sourceId, p.getId());
         return p;
     }
 
-    /** Deletes the profiles made by createProfile; the built-in templates stay. */
+    /** Deletes the profiles made by createProfile and their spacing rows; the built-in templates stay. */
     public void clearTemporary() {
         dbHelper.getWritableDatabase().delete(tableName, isTemporaryColumn + "=?", new String[]{"True"});
+        new GlobalStyleDao(context).deleteTemporary();
     }
 
     /** Marks the template as holding saved style changes (HTML_Style / GlobalStyle rows). */
