@@ -27,14 +27,14 @@ public class MainActivity extends AppCompatActivity {
         fillResume.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent().setClassName(MainActivity.this, "com.obtelor.o_q.myapplication.PersonInformationDataActivity"));
+                startActivity(new Intent(MainActivity.this, PersonInformationDataActivity.class));
             }
         });
         CardView savedResumes = findViewById(R.id.Main_Btn_Saved_Resumes);
         savedResumes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent().setClassName(MainActivity.this, "com.obtelor.o_q.myapplication.ShowSavedPdfActivity"));
+                startActivity(new Intent(MainActivity.this, ShowSavedPdfActivity.class));
             }
         });
     }

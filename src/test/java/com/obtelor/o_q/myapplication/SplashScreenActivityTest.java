@@ -83,5 +83,9 @@ public class SplashScreenActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TextView label = (TextView) ((ViewGroup) main.findViewById(R.id.Main_Btn_Fill_Resume)).getChildAt(0);
         assertEquals("أنشئ سيرتك الذاتية أو عدّلها", label.getText().toString());
+        main.findViewById(R.id.Main_Btn_Fill_Resume).performClick();
+        assertEquals(PersonInformationDataActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.Main_Btn_Saved_Resumes).performClick();
+        assertEquals(ShowSavedPdfActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
