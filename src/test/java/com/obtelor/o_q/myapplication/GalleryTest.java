@@ -7,15 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
-import android.os.CancellationSignal;
+
+
 import android.os.Environment;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintDocumentInfo;
+
+
+
+
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -34,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -202,26 +202,7 @@ public class GalleryTest {
     @Test
     public void aSavedPdfGoesToTheSavedResumesFolder() {
         PreviewResumeLargeActivity p = Robolectric.buildActivity(PreviewResumeLargeActivity.class).setup().get();
-        // Robolectric's WebView has no print adapter: this one writes a page of PDF text.
-        p.webView = new WebView(p) {
-            @Override
-            public PrintDocumentAdapter createPrintDocumentAdapter(String name) {
-                return new PrintDocumentAdapter() {
-                    public void onLayout(PrintAttributes o, PrintAttributes n, CancellationSignal s, LayoutResultCallback c, Bundle b) {
-                        c.onLayoutFinished(new PrintDocumentInfo.Builder(name).build(), true);
-                    }
-
-                    public void onWrite(PageRange[] r, ParcelFileDescriptor out, CancellationSignal s, WriteResultCallback c) {
-                        try (FileOutputStream f = new FileOutputStream(out.getFileDescriptor())) {
-                            f.write("%PDF-1.4".getBytes());
-                        } catch (IOException e) {
-                            throw new RuntimeException(e);
-                        }
-                        c.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
-                    }
-                };
-            }
-        };
+        p.webView = StyleTestSupport.printablePage(p);
         p.findViewById(R.id.Btn_Print2).performClick();
 
         File[] saved = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "012 OQ Saved resume").listFiles();

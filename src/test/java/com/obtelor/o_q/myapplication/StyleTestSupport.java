@@ -6,7 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -22,6 +29,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,5 +159,33 @@ class StyleTestSupport {
 
     static ColorSetDao colors() {
         return new ColorSetDao(RuntimeEnvironment.getApplication());
+    }
+
+    /** A WebView whose print adapter writes one page of PDF text (Robolectric's WebView has none). */
+    static WebView printablePage(Context c) {
+        return new WebView(c) {
+            @Override
+            public PrintDocumentAdapter createPrintDocumentAdapter(String name) {
+                return new PrintDocumentAdapter() {
+                    public void onLayout(PrintAttributes o, PrintAttributes n, CancellationSignal s, LayoutResultCallback cb, Bundle b) {
+                        cb.onLayoutFinished(new PrintDocumentInfo.Builder(name).build(), true);
+                    }
+
+                    public void onWrite(PageRange[] r, ParcelFileDescriptor out, CancellationSignal s, WriteResultCallback cb) {
+                        try (FileOutputStream f = new FileOutputStream(out.getFileDescriptor())) {
+                            f.write("%PDF-1.4".getBytes());
+                        } catch (IOException e) {
+                            throw new RuntimeException(e);
+                        }
+                        cb.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
+                    }
+                };
+            }
+
+            @Override
+            public PrintDocumentAdapter createPrintDocumentAdapter() {
+                return createPrintDocumentAdapter("page");
+            }
+        };
     }
 }
