@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Builds five HTML table layouts for a reference entry, wraps each in a BorderOption with ids 1 to
- * 5, and passes them to ResumeDao.insertReferences. Each layout is a one-row, one-cell table at 45%
- * width, holding one paragraph per field and a trailing spacer.
+ * 5, and passes them to ResumeDao.insertReferences. Each layout is a one-row, one-cell table at
+ * 45% width, holding one paragraph per field and a trailing spacer.
  */
 public class ReferenceTableBuilder {
     /**

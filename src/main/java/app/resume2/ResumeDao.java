@@ -11,9 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data access for resume HTML fragments stored in SQLite, one table per resume section. Every table
- * pairs an INTEGER id with a TEXT html column, except the personal info and header tables, which
- * have extra columns. Ids are unique only if callers clear a table before inserting its set again.
+ * Data access for resume HTML fragments stored in SQLite, one table per resume section. Every
+ * table pairs an INTEGER id with a TEXT html column, except the personal info and header tables,
+ * which have extra columns. Ids are unique only if callers clear a table before inserting its set
+ * again.
  */
 public class ResumeDao {
     CvDatabaseHelper dbHelper;

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Produces six fixed HTML table templates for the date, place and signature block and hands them to
- * ResumeDao. The list of templates lives as long as the builder, so it grows with every buildTables
- * run.
+ * Produces six fixed HTML table templates for the date, place and signature block and hands them
+ * to ResumeDao. The list of templates lives as long as the builder, so it grows with every
+ * buildTables run.
  */
 public class SignatureFormBuilder {
     /**
