@@ -133,7 +133,7 @@ public class ResumeFontStyleController {
 
                 } else {
 
-                    // No saved row exists, so a fresh entry is built, and whatever getStyle
+                    // No saved row exists, so a fresh entry is built, and whatever the lookup
                     // returned is dropped. The steps below match the branch above, minus the
                     // delete.
                     currentEntry = new HtmlStyleEntry();
