@@ -98,13 +98,12 @@ public class ExperienceRepository {
      */
     public List<ExperienceDetailItem> getDetails(int experienceId) {
         List<ExperienceDetailItem> list = new ArrayList<>();
-        Cursor c = dbHelper.getReadableDatabase().query(DETAIL_TABLE, new String[]{"ExperDetail_ID",
-                "ExperDetail_Text"}, "Exper_ID=?", new String[]{String.valueOf(experienceId)},
+        Cursor c = dbHelper.getReadableDatabase().query(DETAIL_TABLE, new String[]{"ExperDetail_Text"},
+                "Exper_ID=?", new String[]{String.valueOf(experienceId)},
                 null, null, "ExperDetail_ID");
         while (c.moveToNext()) {
             ExperienceDetailItem item = new ExperienceDetailItem();
-            item.setId(c.getInt(0));
-            item.setText(c.getString(1));
+            item.setText(c.getString(0));
             list.add(item);
         }
         c.close();

@@ -56,10 +56,6 @@ public class LocaleManager {
         }
     }
 
-    public void applyLocale(Activity activity) {
-        applyLanguage(activity);
-    }
-
     public String getLanguage(){
         SharedPreferences prefs = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         String language = prefs.getString("My_Lang", "");

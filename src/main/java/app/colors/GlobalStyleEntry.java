@@ -99,17 +99,4 @@ public class GlobalStyleEntry {
     public void setTitleId(int titleId) {
         this.titleId = titleId;
     }
-
-    // The space above a title's header, under its header (the line) and under its detail.
-    public void setHeaderSpace(int size) {
-        this.sizeTitleSpaceTopHeaderDiv = size;
-    }
-
-    public void setLineSpace(int size) {
-        this.sizeTitleSpaceUnderHeaderDiv = size;
-    }
-
-    public void setDetailSpace(int size) {
-        this.sizeSpaceUnderDetailDiv = size;
-    }
 }

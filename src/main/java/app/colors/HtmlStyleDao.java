@@ -191,11 +191,4 @@ public class HtmlStyleDao {
         }
         return entry;
     }
-
-    // The names the font style controller uses for the same work.
-    public int addStyle(HtmlStyleEntry entry) {return insert(entry);}
-    public int countStyles(int templateId, String className) {return countMatches(templateId, className);}
-    public int deleteStyle(HtmlStyleEntry entry) {return delete(entry);}
-    public HtmlStyleEntry getStyle(int templateId, String className) {return getByTemplateAndClassName(templateId, className);}
-    public List<HtmlStyleEntry> getStyles(int templateId) {return getByTemplateId(templateId);}
 }

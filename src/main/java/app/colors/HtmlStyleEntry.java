@@ -117,17 +117,4 @@ public class HtmlStyleEntry {
     public void setTitleId(int titleId) {
         this.titleId = titleId;
     }
-
-    // The element is the class name; the profile id is the template id.
-    public String getElement() {
-        return className;
-    }
-
-    public void setElement(String className) {
-        this.className = className;
-    }
-
-    public void setProfileId(int templateId) {
-        this.templateId = templateId;
-    }
 }

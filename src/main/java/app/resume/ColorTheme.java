@@ -18,7 +18,5 @@ public class ColorTheme {
 
     public int getId() {return id;}
     public String getContent() {return content;}
-    public void setId(int id) {this.id = id;}
-    public void setContent(String content) {this.content = content;}
     public String getColor() {return content;}
 }

@@ -67,53 +67,34 @@ public class Section {
     }
 
     public int getTitleId() {return titleId;}
-    public void setTitleId(int titleId) {this.titleId = titleId;}
     public String getTitleName() {return titleName;}
     public void setTitleName(String titleName) {this.titleName = titleName;}
     public String getTitleDescription() {return titleDescription;}
-    public void setTitleDescription(String titleDescription) {this.titleDescription = titleDescription;}
     public String getPrimarySort() {return primarySort;}
     public void setPrimarySort(String primarySort) {this.primarySort = primarySort;}
     public int getNewSort() {return newSort;}
     public void setNewSort(int newSort) {this.newSort = newSort;}
     public String getNewSortContainerDiv() {return newSortContainerDiv;}
-    public void setNewSortContainerDiv(String newSortContainerDiv) {this.newSortContainerDiv = newSortContainerDiv;}
     public String getTitleDiv() {return titleDiv;}
-    public void setTitleDiv(String titleDiv) {this.titleDiv = titleDiv;}
     public int getTitlePosition() {return titlePosition;}
-    public void setTitlePosition(int titlePosition) {this.titlePosition = titlePosition;}
     public String getIsIncludedInView() {return isIncludedInView;}
     public void setIsIncludedInView(String isIncludedInView) {this.isIncludedInView = isIncludedInView;}
     public String getIsIncludedInCv() {return isIncludedInCv;}
     public void setIsIncludedInCv(String isIncludedInCv) {this.isIncludedInCv = isIncludedInCv;}
     public String getTitleType() {return titleType;}
-    public void setTitleType(String titleType) {this.titleType = titleType;}
     public int getTitleIconId() {return titleIconId;}
-    public void setTitleIconId(int titleIconId) {this.titleIconId = titleIconId;}
     public String getContainerDiv() {return containerDiv;}
-    public void setContainerDiv(String containerDiv) {this.containerDiv = containerDiv;}
     public String getDetailContainerDiv() {return detailContainerDiv;}
-    public void setDetailContainerDiv(String detailContainerDiv) {this.detailContainerDiv = detailContainerDiv;}
     public String getLineDiv() {return lineDiv;}
-    public void setLineDiv(String lineDiv) {this.lineDiv = lineDiv;}
     public String getSpaceTopHeaderDiv() {return spaceTopHeaderDiv;}
-    public void setSpaceTopHeaderDiv(String spaceTopHeaderDiv) {this.spaceTopHeaderDiv = spaceTopHeaderDiv;}
     public String getSpaceUnderHeaderDiv() {return spaceUnderHeaderDiv;}
-    public void setSpaceUnderHeaderDiv(String spaceUnderHeaderDiv) {this.spaceUnderHeaderDiv = spaceUnderHeaderDiv;}
     public String getSpaceUnderDetailDiv() {return spaceUnderDetailDiv;}
-    public void setSpaceUnderDetailDiv(String spaceUnderDetailDiv) {this.spaceUnderDetailDiv = spaceUnderDetailDiv;}
     public int getIconStyleId() {return iconStyleId;}
-    public void setIconStyleId(int iconStyleId) {this.iconStyleId = iconStyleId;}
     public String getHasSpaceTopOfHeader() {return hasSpaceTopOfHeader;}
-    public void setHasSpaceTopOfHeader(String hasSpaceTopOfHeader) {this.hasSpaceTopOfHeader = hasSpaceTopOfHeader;}
     public String getHasSpaceUnderOfHeader() {return hasSpaceUnderOfHeader;}
-    public void setHasSpaceUnderOfHeader(String hasSpaceUnderOfHeader) {this.hasSpaceUnderOfHeader = hasSpaceUnderOfHeader;}
     public String getHasSpaceUnderOfDetail() {return hasSpaceUnderOfDetail;}
-    public void setHasSpaceUnderOfDetail(String hasSpaceUnderOfDetail) {this.hasSpaceUnderOfDetail = hasSpaceUnderOfDetail;}
     public String getIsItSection() {return isItSection;}
-    public void setIsItSection(String isItSection) {this.isItSection = isItSection;}
     public String getIsInMainDiv() {return isInMainDiv;}
-    public void setIsInMainDiv(String isInMainDiv) {this.isInMainDiv = isInMainDiv;}
 
     // Other names the callers use for the same fields.
     public int getId() {return titleId;}
@@ -124,7 +105,6 @@ public class Section {
     /** The title icon glyph (a ColorRepository id). */
     public int getColorId() {return titleIconId;}
     public void setThemeId(int themeId) {this.titleIconId = themeId;}
-    public String isIncludedInView() {return isIncludedInView;}
     public String getIncludedInView() {return isIncludedInView;}
     public void setIncludedInView(String includedInView) {this.isIncludedInView = includedInView;}
     public void setIncludedInCv(String includedInCv) {this.isIncludedInCv = includedInCv;}
@@ -135,7 +115,4 @@ public class Section {
 
     /** Only sections with a header (and so a title icon) have space under their header. */
     public String isIconShown() {return hasSpaceUnderOfHeader;}
-    public String getSectionKey() {return spaceTopHeaderDiv;}
-    public String getSectionKeyDetail() {return spaceUnderDetailDiv;}
-    public String getSectionKeyLine() {return spaceUnderHeaderDiv;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One AchiveAndAwardHTML row: an achievement layout. The theme pickers read the id as getThemeId
- * and the markup as getColor or getText.
+ * and the markup as getColor.
  */
 public class AchievementEntry {
     private int id;
@@ -16,11 +16,7 @@ public class AchievementEntry {
         this.html = html;
     }
 
-    public int getId() {return id;}
     public String getHtml() {return html;}
-    public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
     public String getColor() {return html;}
-    public String getText() {return html;}
 }

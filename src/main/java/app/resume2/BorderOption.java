@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One ReferenceHTML row: a reference layout. The theme pickers read the id as getThemeId and the
- * markup as getColor or getText.
+ * One ReferenceHTML row: a reference layout. The theme pickers read the markup as getText.
  */
 public class BorderOption {
     private int id;
@@ -20,7 +19,5 @@ public class BorderOption {
     public String getHtml() {return html;}
     public void setId(int id) {this.id = id;}
     public void setHtml(String html) {this.html = html;}
-    public int getThemeId() {return id;}
-    public String getColor() {return html;}
     public String getText() {return html;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One CourseHTML row: a course layout. The theme pickers read the id as getThemeId and the markup
- * as getColor or getText.
+ * as getColor.
  */
 public class CourseEntry {
     private int id;
@@ -16,11 +16,7 @@ public class CourseEntry {
         this.html = html;
     }
 
-    public int getId() {return id;}
     public String getHtml() {return html;}
-    public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
     public String getColor() {return html;}
-    public String getText() {return html;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One DateAndPlaceAndSignatureHTML row: a date, place and signature layout. The theme pickers read
- * the id as getThemeId and the markup as getColor or getText.
+ * the id as getThemeId and the markup as getColor.
  */
 public class DateAndPlaceEntry {
     private int id;
@@ -22,5 +22,4 @@ public class DateAndPlaceEntry {
     public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
     public String getColor() {return html;}
-    public String getText() {return html;}
 }

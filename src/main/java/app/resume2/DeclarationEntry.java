@@ -2,14 +2,11 @@ package app.resume2;
 
 /**
  * One DeclarationHTML row: a declaration layout. The theme pickers read the id as getThemeId and
- * the markup as getColor or getText.
+ * the markup as getColor.
  */
 public class DeclarationEntry {
     private int id;
     private String html;
-
-    public DeclarationEntry() {
-    }
 
     public DeclarationEntry(int id, String html) {
         this.id = id;
@@ -18,9 +15,6 @@ public class DeclarationEntry {
 
     public int getId() {return id;}
     public String getHtml() {return html;}
-    public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
     public String getColor() {return html;}
-    public String getText() {return html;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One ExperHTML row: an experience layout. The theme pickers read the id as getThemeId and the
- * markup as getColor or getText.
+ * markup as getColor.
  */
 public class ExperienceEntry {
     private int id;
@@ -19,8 +19,6 @@ public class ExperienceEntry {
     public int getId() {return id;}
     public String getHtml() {return html;}
     public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
     public String getColor() {return html;}
-    public String getText() {return html;}
 }

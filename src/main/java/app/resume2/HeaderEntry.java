@@ -24,10 +24,6 @@ public class HeaderEntry {
     public String getHtml() {return html;}
     public int getIconStyleId() {return iconStyleId;}
     public String getSrc() {return src;}
-    public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
-    public void setIconStyleId(int iconStyleId) {this.iconStyleId = iconStyleId;}
-    public void setSrc(String src) {this.src = src;}
     public int getPageId() {return id;}
     public int getIconId() {return iconStyleId;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One IndustExpHTML row: an industry experience layout. The theme pickers read the id as getThemeId
- * and the markup as getColor or getText.
+ * and the markup as getColor.
  */
 public class IndustryExperienceEntry {
     private int id;
@@ -16,11 +16,7 @@ public class IndustryExperienceEntry {
         this.html = html;
     }
 
-    public int getId() {return id;}
     public String getHtml() {return html;}
-    public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
     public String getColor() {return html;}
-    public String getText() {return html;}
 }

@@ -132,93 +132,50 @@ public class PersonalInfoItem {
     public String getHtml() {return html;}
     public void setHtml(String html) {this.html = html;}
     public String getName() {return name;}
-    public void setName(String name) {this.name = name;}
     public int getPhotoWidth() {return photoWidth;}
-    public void setPhotoWidth(int photoWidth) {this.photoWidth = photoWidth;}
     public int getPhotoBorder() {return photoBorder;}
-    public void setPhotoBorder(int photoBorder) {this.photoBorder = photoBorder;}
     public int getType() {return type;}
     public void setType(int type) {this.type = type;}
     public String getProfessionHasIcon() {return professionHasIcon;}
-    public void setProfessionHasIcon(String professionHasIcon) {this.professionHasIcon = professionHasIcon;}
     public int getProfessionTitleIconId() {return professionTitleIconId;}
-    public void setProfessionTitleIconId(int professionTitleIconId) {this.professionTitleIconId = professionTitleIconId;}
     public int getProfessionIconStyleId() {return professionIconStyleId;}
-    public void setProfessionIconStyleId(int professionIconStyleId) {this.professionIconStyleId = professionIconStyleId;}
     public String getProfessionIconClass() {return professionIconClass;}
-    public void setProfessionIconClass(String professionIconClass) {this.professionIconClass = professionIconClass;}
     public String getPresentAddressHasIcon() {return presentAddressHasIcon;}
-    public void setPresentAddressHasIcon(String presentAddressHasIcon) {this.presentAddressHasIcon = presentAddressHasIcon;}
     public int getPresentAddressTitleIconId() {return presentAddressTitleIconId;}
-    public void setPresentAddressTitleIconId(int presentAddressTitleIconId) {this.presentAddressTitleIconId = presentAddressTitleIconId;}
     public int getPresentAddressIconStyleId() {return presentAddressIconStyleId;}
-    public void setPresentAddressIconStyleId(int presentAddressIconStyleId) {this.presentAddressIconStyleId = presentAddressIconStyleId;}
     public String getPresentAddressIconClass() {return presentAddressIconClass;}
-    public void setPresentAddressIconClass(String presentAddressIconClass) {this.presentAddressIconClass = presentAddressIconClass;}
     public String getPermanentAddressHasIcon() {return permanentAddressHasIcon;}
-    public void setPermanentAddressHasIcon(String permanentAddressHasIcon) {this.permanentAddressHasIcon = permanentAddressHasIcon;}
     public int getPermanentAddressTitleIconId() {return permanentAddressTitleIconId;}
-    public void setPermanentAddressTitleIconId(int permanentAddressTitleIconId) {this.permanentAddressTitleIconId = permanentAddressTitleIconId;}
     public int getPermanentAddressIconStyleId() {return permanentAddressIconStyleId;}
-    public void setPermanentAddressIconStyleId(int permanentAddressIconStyleId) {this.permanentAddressIconStyleId = permanentAddressIconStyleId;}
     public String getPermanentAddressIconClass() {return permanentAddressIconClass;}
-    public void setPermanentAddressIconClass(String permanentAddressIconClass) {this.permanentAddressIconClass = permanentAddressIconClass;}
     public String getPhoneInfoHasIcon() {return phoneInfoHasIcon;}
-    public void setPhoneInfoHasIcon(String phoneInfoHasIcon) {this.phoneInfoHasIcon = phoneInfoHasIcon;}
     public int getPhoneInfoTitleIconId() {return phoneInfoTitleIconId;}
-    public void setPhoneInfoTitleIconId(int phoneInfoTitleIconId) {this.phoneInfoTitleIconId = phoneInfoTitleIconId;}
     public int getPhoneInfoIconStyleId() {return phoneInfoIconStyleId;}
-    public void setPhoneInfoIconStyleId(int phoneInfoIconStyleId) {this.phoneInfoIconStyleId = phoneInfoIconStyleId;}
     public String getPhoneInfoIconClass() {return phoneInfoIconClass;}
-    public void setPhoneInfoIconClass(String phoneInfoIconClass) {this.phoneInfoIconClass = phoneInfoIconClass;}
     public String getEmailInfoHasIcon() {return emailInfoHasIcon;}
-    public void setEmailInfoHasIcon(String emailInfoHasIcon) {this.emailInfoHasIcon = emailInfoHasIcon;}
     public int getEmailInfoTitleIconId() {return emailInfoTitleIconId;}
-    public void setEmailInfoTitleIconId(int emailInfoTitleIconId) {this.emailInfoTitleIconId = emailInfoTitleIconId;}
     public int getEmailInfoIconStyleId() {return emailInfoIconStyleId;}
-    public void setEmailInfoIconStyleId(int emailInfoIconStyleId) {this.emailInfoIconStyleId = emailInfoIconStyleId;}
     public String getEmailInfoIconClass() {return emailInfoIconClass;}
-    public void setEmailInfoIconClass(String emailInfoIconClass) {this.emailInfoIconClass = emailInfoIconClass;}
     public String getWebAddressHasIcon() {return webAddressHasIcon;}
-    public void setWebAddressHasIcon(String webAddressHasIcon) {this.webAddressHasIcon = webAddressHasIcon;}
     public int getWebAddressTitleIconId() {return webAddressTitleIconId;}
-    public void setWebAddressTitleIconId(int webAddressTitleIconId) {this.webAddressTitleIconId = webAddressTitleIconId;}
     public int getWebAddressIconStyleId() {return webAddressIconStyleId;}
-    public void setWebAddressIconStyleId(int webAddressIconStyleId) {this.webAddressIconStyleId = webAddressIconStyleId;}
     public String getWebAddressIconClass() {return webAddressIconClass;}
-    public void setWebAddressIconClass(String webAddressIconClass) {this.webAddressIconClass = webAddressIconClass;}
     public String getPlaceOfBirthHasIcon() {return placeOfBirthHasIcon;}
-    public void setPlaceOfBirthHasIcon(String placeOfBirthHasIcon) {this.placeOfBirthHasIcon = placeOfBirthHasIcon;}
     public int getPlaceOfBirthTitleIconId() {return placeOfBirthTitleIconId;}
-    public void setPlaceOfBirthTitleIconId(int placeOfBirthTitleIconId) {this.placeOfBirthTitleIconId = placeOfBirthTitleIconId;}
     public int getPlaceOfBirthIconStyleId() {return placeOfBirthIconStyleId;}
-    public void setPlaceOfBirthIconStyleId(int placeOfBirthIconStyleId) {this.placeOfBirthIconStyleId = placeOfBirthIconStyleId;}
     public String getPlaceOfBirthIconClass() {return placeOfBirthIconClass;}
-    public void setPlaceOfBirthIconClass(String placeOfBirthIconClass) {this.placeOfBirthIconClass = placeOfBirthIconClass;}
     public String getDateOfBirthHasIcon() {return dateOfBirthHasIcon;}
-    public void setDateOfBirthHasIcon(String dateOfBirthHasIcon) {this.dateOfBirthHasIcon = dateOfBirthHasIcon;}
     public int getDateOfBirthTitleIconId() {return dateOfBirthTitleIconId;}
-    public void setDateOfBirthTitleIconId(int dateOfBirthTitleIconId) {this.dateOfBirthTitleIconId = dateOfBirthTitleIconId;}
     public int getDateOfBirthIconStyleId() {return dateOfBirthIconStyleId;}
-    public void setDateOfBirthIconStyleId(int dateOfBirthIconStyleId) {this.dateOfBirthIconStyleId = dateOfBirthIconStyleId;}
     public String getDateOfBirthIconClass() {return dateOfBirthIconClass;}
-    public void setDateOfBirthIconClass(String dateOfBirthIconClass) {this.dateOfBirthIconClass = dateOfBirthIconClass;}
     public String getMaritalStatusHasIcon() {return maritalStatusHasIcon;}
-    public void setMaritalStatusHasIcon(String maritalStatusHasIcon) {this.maritalStatusHasIcon = maritalStatusHasIcon;}
     public int getMaritalStatusTitleIconId() {return maritalStatusTitleIconId;}
-    public void setMaritalStatusTitleIconId(int maritalStatusTitleIconId) {this.maritalStatusTitleIconId = maritalStatusTitleIconId;}
     public int getMaritalStatusIconStyleId() {return maritalStatusIconStyleId;}
-    public void setMaritalStatusIconStyleId(int maritalStatusIconStyleId) {this.maritalStatusIconStyleId = maritalStatusIconStyleId;}
     public String getMaritalStatusIconClass() {return maritalStatusIconClass;}
-    public void setMaritalStatusIconClass(String maritalStatusIconClass) {this.maritalStatusIconClass = maritalStatusIconClass;}
     public String getNationalityHasIcon() {return nationalityHasIcon;}
-    public void setNationalityHasIcon(String nationalityHasIcon) {this.nationalityHasIcon = nationalityHasIcon;}
     public int getNationalityTitleIconId() {return nationalityTitleIconId;}
-    public void setNationalityTitleIconId(int nationalityTitleIconId) {this.nationalityTitleIconId = nationalityTitleIconId;}
     public int getNationalityIconStyleId() {return nationalityIconStyleId;}
-    public void setNationalityIconStyleId(int nationalityIconStyleId) {this.nationalityIconStyleId = nationalityIconStyleId;}
     public String getNationalityIconClass() {return nationalityIconClass;}
-    public void setNationalityIconClass(String nationalityIconClass) {this.nationalityIconClass = nationalityIconClass;}
 
     // Other names for the id, name, type and photo size (builders and adapters).
     public int getPageId() {return id;}

@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One ProjectHTML row: a project layout. The theme pickers read the id as getThemeId and the markup
- * as getColor or getText.
+ * One ProjectHTML row: a project layout. The theme pickers read the markup as getText.
  */
 public class ProjectEntry {
     private int id;
@@ -18,9 +17,5 @@ public class ProjectEntry {
 
     public int getId() {return id;}
     public String getHtml() {return html;}
-    public void setId(int id) {this.id = id;}
-    public void setHtml(String html) {this.html = html;}
-    public int getThemeId() {return id;}
-    public String getColor() {return html;}
     public String getText() {return html;}
 }

@@ -61,7 +61,7 @@ public class DataLayerTest {
         assertNotNull(store.getCurrentProfile());
         template(store, 1, "True");
         UserProfile two = template(store, 2, "False");
-        two.setEvreDexEnabled("True");
+        two.setSelected("True");
         store.saveProfile(two);
         assertEquals(2, store.getCurrentProfile().getId());
         assertEquals("False", store.findById(1).getSelected());
@@ -115,7 +115,6 @@ public class DataLayerTest {
         TitleTable titles = new TitleTable(c);
         CourseDao courses = new CourseDao(c);
         Section section = new Section();
-        section.setTitleId(1);
         titles.insertTitle(section);
         courses.insertCourse(new Course());
         assertEquals(1, titles.getAll().size());

@@ -34,10 +34,6 @@ public class Slidr extends LinearLayout {
     private TextFormatter textFormatter = value -> String.valueOf((int) value);
     private Listener listener;
 
-    public Slidr(Context context) {
-        this(context, null);
-    }
-
     public Slidr(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

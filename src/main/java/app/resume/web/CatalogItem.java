@@ -83,7 +83,6 @@ public class CatalogItem {
     public void setImgUrl(String imgUrl) {this.imgUrl = imgUrl;}
 
     // The names the resume bridge and the pickers use.
-    public int getKey() {return id;}
     public String getLabel() {return type;}
     public String getFontSize() {return hasProgress;}
     public String getFontFamily() {return hasStar;}

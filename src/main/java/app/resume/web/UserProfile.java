@@ -134,35 +134,11 @@ public class UserProfile {
 
     // The template id keys the HTML_Style and GlobalStyle rows of this template.
     public int getTemplateId() {return id;}
-    public int getUserId() {return id;}
     public String getImageName() {return imagePath;}
     public String isSelected() {return selected;}
-    // Applying a template in the editor selects it.
-    public void setEvreDexEnabled(String selected) {this.selected = selected;}
-    public int getDisplayMode() {return layoutType;}
     public String getPreviewUrl() {return resumeUrl;}
     // The title flag also decides whether the side colours (swatches 5 and 6) are shown.
     public String getShowSideColors() {return showTitle;}
-    public String getTitleFlag() {return showTitle;}
-    public void setTitleFlag(String showTitle) {this.showTitle = showTitle;}
-    public String getImageFlag() {return showImage;}
-
-    // PreviewResumeLargeActivity's names.
-    public void setHeaderId(int v) {mainHeaderId = v;}
-    public void setHeaderClassId(int v) {tertiaryHeaderId = v;}
-    public void setSkillId(int v) {objectiveId = v;}
-    public void setCourseId(int v) {professionalId = v;}
-    public void setDeclarationId(int v) {fontFamilyId = v;}
-    public void setReferenceId(int v) {borderId = v;}
-    public void setStyleId(int v) {borderId = v;}
-    public void setDateAndPlaceId(int v) {spacingMode = v;}
-    public void setLayoutId(int v) {fontFamilyId = v;}
-    public void setColorId(int v) {lineStyleId = v;}
-    public void setPointedIconId(int v) {subIconId = v;}
-    public void setProgressIconId(int v) {mainPointId = v;}
-    public void setNestedIconId(int v) {subPointId = v;}
-    public void setLineId(int v) {lineThemeId = v;}
-    public void setThemeId(int v) {colorSetId = v;}
 
     // ChangeEvreDexActivity's names: the layout of each section (sections 8, 11 and 14 take a
     // level 1 point type, 12 and 13 a level 2 one).
