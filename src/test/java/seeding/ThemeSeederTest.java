@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.obtelor.o_q.myapplication.CvDatabaseHelper;
+import com.obtelor.o_q.myapplication.FreshDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import app.resume.web.DatabaseHelper;
 import app.resume.web.UserProfile;
@@ -23,10 +22,7 @@ public class ThemeSeederTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        // The helper is a process-wide singleton; each test has its own application and files.
-        Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FreshDatabase.reset();
     }
 
     @Test

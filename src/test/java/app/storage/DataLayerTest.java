@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.obtelor.o_q.myapplication.CvDatabaseHelper;
+import com.obtelor.o_q.myapplication.FreshDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import app.colors.GlobalStyleDao;
@@ -39,10 +38,7 @@ public class DataLayerTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        // The helper is a process-wide singleton; each test gets its own application and database.
-        Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FreshDatabase.reset();
         c = RuntimeEnvironment.getApplication();
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.obtelor.o_q.myapplication.CvDatabaseHelper;
+import com.obtelor.o_q.myapplication.FreshDatabase;
 import com.obtelor.o_q.myapplication.Education;
 
 import org.junit.Before;
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -71,9 +70,7 @@ public class PageRendererTest {
     @Before
     public void seedTheResume() throws Exception {
         // a database of this test's application only
-        Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FreshDatabase.reset();
         // the splash's seeding steps that the resume's rows come from
         new DatabaseHelper(c).createTables();
         new ThemeSeeder(c).seed();

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +57,7 @@ public class GalleryTest {
 
     @Before
     public void startTheApp() throws Exception {
-        Field f = CvDatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
         // The splash seeds every store, then opens the home screen.

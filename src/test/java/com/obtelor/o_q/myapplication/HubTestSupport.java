@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,9 +26,7 @@ class HubTestSupport {
 
     /** A database of this test's application with the section titles seeded, as the splash does. */
     static void freshDb() throws Exception {
-        Field f = CvDatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
         new ResumeView(RuntimeEnvironment.getApplication()).buildSections();
     }
 

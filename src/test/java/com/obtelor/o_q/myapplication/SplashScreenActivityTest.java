@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import app.colors.ColorSetDao;
 import app.resume.web.DatabaseHelper;
@@ -35,10 +34,7 @@ public class SplashScreenActivityTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        // The helper is a process-wide singleton; each test has its own application and files.
-        Field instance = CvDatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FreshDatabase.reset();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,9 +76,7 @@ class StyleTestSupport {
     /** A fresh database filled as the splash fills it. */
     static Context seed() throws Exception {
         new language.LocaleManager(RuntimeEnvironment.getApplication()).saveLanguage("en");
-        Field f = CvDatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
         RecordingWebView.LOADED.clear();
         Context c = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
