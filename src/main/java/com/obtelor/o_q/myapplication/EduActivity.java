@@ -66,7 +66,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Save and Update return RESULT_OK with "OperationType" and "TableEffected" = "Education",
-     * then close. Delete returns early, so no result is set and the screen stays open.
+     * then close. Delete closes with no result; the list reloads when it resumes.
      */
     @Override
     public void onClick(View v) {
@@ -123,7 +123,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
                 education=new Education();
                 education.setId(Integer.parseInt(recordId));
                 repository.deleteEducation(education);
-
+                finish();
                 return;
             }
             default:return;

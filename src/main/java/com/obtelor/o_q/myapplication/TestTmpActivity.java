@@ -445,8 +445,6 @@ public class TestTmpActivity extends AppCompatActivity {
             currentColor5Layout.setBackgroundColor(Color.parseColor("#" + s.getColor5()));
             currentColor6Layout.setBackgroundColor(Color.parseColor("#" + s.getColor6()));
         }
-        // The listeners capture s from this call. The picker therefore starts from the colors as
-        // they were when the panel opened, even after later picks.
         currentColor1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1919,9 +1917,7 @@ public class TestTmpActivity extends AppCompatActivity {
                         // Matches either the raw value or the localized label, so it works
                         // whichever language the spinner entries use.
                         if (adapterView.getSelectedItem().equals("left") || adapterView.getSelectedItem().equals(getString(R.string.Line_Align_Style_left))) {
-                            // lineProfile is read once, when the panel opens. The early return
-                            // compares against that value, not against an alignment saved since.
-                            if (lineProfile.getAlign().equals("left")) {
+                            if (lineStore.getCurrentProfile().getAlign().equals("left")) {
                                 return;
                             }
                             UserProfile p = lineStore.getCurrentProfile();
@@ -1931,7 +1927,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
                             reloadWebView();
                         } else if (adapterView.getSelectedItem().equals("center") || adapterView.getSelectedItem().equals(getString(R.string.Line_Align_Style_center))) {
-                            if (lineProfile.getAlign().equals("center")) {
+                            if (lineStore.getCurrentProfile().getAlign().equals("center")) {
                                 return;
                             }
                             UserProfile p = lineStore.getCurrentProfile();
@@ -1942,7 +1938,7 @@ public class TestTmpActivity extends AppCompatActivity {
                             reloadWebView();
 
                         } else if (adapterView.getSelectedItem().equals("right") || adapterView.getSelectedItem().equals(getString(R.string.Line_Align_Style_right))) {
-                            if (lineProfile.getAlign().equals("right")) {
+                            if (lineStore.getCurrentProfile().getAlign().equals("right")) {
                                 return;
                             }
                             UserProfile p = lineStore.getCurrentProfile();
@@ -3125,6 +3121,8 @@ public class TestTmpActivity extends AppCompatActivity {
         UserProfile p2 = c.getCurrentProfile();
 
         ColorSet colorSet = colorSetDao.getById(p2.getColorSetId());
+        // The caller's colour may be of the set shown when the panel opened: start from the current set's.
+        color = new String[]{colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6()}[i - 1];
 
         n1.b_2.o(this).n(m1.c_2.c_3.CIRCLE).c(8).m(true).l(false).g(Color.parseColor("#" + color)).j(new m1.e_2() {
             @Override

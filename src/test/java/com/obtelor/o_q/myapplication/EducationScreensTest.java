@@ -2,6 +2,7 @@ package com.obtelor.o_q.myapplication;
 
 import static com.obtelor.o_q.myapplication.HubTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -53,6 +54,12 @@ public class EducationScreensTest {
         confirm();
         FirstEnterDataActivity reopened = open(FirstEnterDataActivity.class, new Intent());
         assertEquals(Arrays.asList("B2", "A"), column(reopened, R.id.Edu_RecycleView_Id, R.id.Edu_RV_Name));
+        // the form's own Delete goes back to the list
+        row(reopened, R.id.Edu_RecycleView_Id, 1).findViewById(R.id.Edu_Edit_Icon).performClick();
+        EduActivity deleting = next(reopened, EduActivity.class);
+        click(deleting, R.id.Btn_Edu_Delete);
+        assertTrue(deleting.isFinishing());
+        assertEquals(Arrays.asList("B2"), column(open(FirstEnterDataActivity.class, new Intent()), R.id.Edu_RecycleView_Id, R.id.Edu_RV_Name));
     }
 
     private void addPoint(EduAccompActivity points, String text) {

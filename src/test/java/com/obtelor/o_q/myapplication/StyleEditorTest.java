@@ -102,9 +102,14 @@ public class StyleEditorTest {
         click(a, R.id.Btn_Style_Line_Style);
         click(a, R.id.CB_HasLine);
         assertEquals("False", profile().getShowLine());
-        ((Spinner) a.findViewById(R.id.Line_Align_Spinner)).setSelection(2, true);
-        click(a.findViewById(R.id.Line_Align_Spinner));
-        assertEquals("right", profile().getAlign());
+        assertEquals("center", profile().getAlign());
+        // the alignment stored when the settings opened can be chosen again
+        String[] aligns = {"left", "center", "right"};
+        for (int position : new int[]{2, 0, 1}) {
+            ((Spinner) a.findViewById(R.id.Line_Align_Spinner)).setSelection(position, true);
+            click(a.findViewById(R.id.Line_Align_Spinner));
+            assertEquals(aligns[position], profile().getAlign());
+        }
     }
 
     @Test
@@ -151,6 +156,10 @@ public class StyleEditorTest {
         assertEquals(set.getId(), profile().getColorSetId());
         int count = colors().getAll().size();
 
+        // the picker starts from the chosen set's colour, so OK without a move keeps it
+        click(a, R.id.L_Current_Color1_id);
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(set.getColor1().toLowerCase(), colors().getById(set.getId()).getColor1());
         click(a, R.id.L_Current_Color1_id);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         ((m1.c_2) ((ViewGroup) shadowOf(picker).getView()).getChildAt(0)).setColor(0xFF123456);
