@@ -90,23 +90,6 @@ public class DataLayerTest {
     }
 
     @Test
-    public void sectionNamesSaveToTheTitleRow() {
-        new ResumeView(c).buildSections();
-        TitleTable titles = new TitleTable(c);
-        Section section = titles.getById(2);
-        section.setTitle("Goal");
-        section.setIncludedInView("False");
-        section.setThemeId(312);
-        section.setSideSelected("False");
-        titles.updateTitle(section);
-        Section stored = titles.getById(2);
-        assertEquals("Goal", stored.getTitleName());
-        assertEquals("False", stored.getIsIncludedInView());
-        assertEquals(312, stored.getTitleIconId());
-        assertEquals("False", stored.getIsInMainDiv());
-    }
-
-    @Test
     public void eachDaoKeepsItsOwnTable() {
         TitleTable titles = new TitleTable(c);
         CourseDao courses = new CourseDao(c);

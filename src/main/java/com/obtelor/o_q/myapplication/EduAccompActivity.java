@@ -339,8 +339,8 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
         refreshList(eduId);
         //----------Get Remark and Edit it----------
         detailEdit=(EditText) findViewById(R.id.ET_Edu_Accom);
-        // Final so the save listener can capture it. Save writes only the remark and keeps this
-        // page open.
+        // Final so the save listener can capture it. Save writes the remark into the heading
+        // (AccompName) and keeps this page open.
         final Education education= accompRepository.getEducation(eduId);
         detailEdit.setText(education.getAccompName());
         //-----Save Button pressed-----

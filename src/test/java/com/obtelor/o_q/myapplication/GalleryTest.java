@@ -23,14 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.oqar.resume.cv.R;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -57,15 +55,7 @@ public class GalleryTest {
 
     @Before
     public void startTheApp() throws Exception {
-        FreshDatabase.reset();
-        app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        // The splash seeds every store, then opens the home screen.
-        Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(R.id.buttonEn).performClick();
-        for (int i = 0; i < 3000 && shadowOf(app).getNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        app = (Application) StyleTestSupport.seed();
         store = new DatabaseHelper(app);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,27 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.colors.ColorSetDao;
-import app.resume.ColorRepository;
-import app.resume.IconRepository;
-import app.resume.ResumeView;
 import app.resume.web.DatabaseHelper;
-import app.resume.web.LineSeeder;
 import app.resume.web.UserProfile;
-import app.resume2.ReferenceTableBuilder;
-import app.resume2.ResumeBuilder;
-import app.resume2.ResumeTemplates;
-import app.resume2.SignatureFormBuilder;
-import colors.ColorSetSeeder;
-import resume.ResumeStyleSetup;
-import seeding.ThemeSeeder;
-import themes.DeclarationThemeSeeder;
-import themes.ObjectiveThemeSeeder;
-import themes.PersonalInfoSeeder;
-import themes.ReferenceThemeSeeder;
-import themes.SectionThemeSeeder;
-import themes.ThemeViewHolder;
-import web.WebPointTypeSeeder;
-import web.WebTemplateSeeder;
 
 /** Shared steps of the style editor tests: the splash's seeding, the editor and what its page receives. */
 class StyleTestSupport {
@@ -73,33 +55,17 @@ class StyleTestSupport {
         }
     }
 
-    /** A fresh database filled as the splash fills it. */
+    /** A fresh database filled by the splash screen: the English card tapped and its seeding awaited. */
     static Context seed() throws Exception {
-        new language.LocaleManager(RuntimeEnvironment.getApplication()).saveLanguage("en");
         FreshDatabase.reset();
         RecordingWebView.LOADED.clear();
-        Context c = RuntimeEnvironment.getApplication();
+        Application c = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
-        new DatabaseHelper(c).createTables();
-        new ThemeSeeder(c).seed();
-        new ResumeView(c).buildSections();
-        new WebTemplateSeeder(c).seed();
-        new WebPointTypeSeeder(c).seed();
-        new ColorRepository(c).seed();
-        new IconRepository(c).seed();
-        new ResumeStyleSetup(c).seed();
-        new LineSeeder(c).insertDefaultLines();
-        new ThemeViewHolder(c).seed();
-        new PersonalInfoSeeder(c).seed();
-        new ResumeBuilder(c).build();
-        new ResumeTemplates(c).export();
-        new SectionThemeSeeder(c).seed();
-        new ObjectiveThemeSeeder(c).seed();
-        new ReferenceThemeSeeder(c).seed();
-        new ReferenceTableBuilder(c).export();
-        new DeclarationThemeSeeder(c).seed();
-        new SignatureFormBuilder(c).render();
-        new ColorSetSeeder(c).seed();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(R.id.buttonEn).performClick();
+        for (int i = 0; i < 3000 && shadowOf(c).getNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         return c;
     }
 
