@@ -50,7 +50,7 @@ public class ResumeOutputTest {
 
         StyleTestSupport.click(editor, R.id.Btn_Print2);
         StyleTestSupport.click(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        ShowSavedPdfActivity saved = StyleTestSupport.next(editor, ShowSavedPdfActivity.class);
+        ShowSavedPdfActivity saved = HubTestSupport.next(editor, ShowSavedPdfActivity.class);
         RecyclerView list = saved.findViewById(R.id.PdfList_RecycleView_Id);
         assertEquals(1, list.getAdapter().getItemCount());
     }

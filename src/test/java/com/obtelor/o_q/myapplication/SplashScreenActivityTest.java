@@ -1,7 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -38,22 +36,9 @@ public class SplashScreenActivityTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Taps a language card and runs the main thread until the splash starts the next screen. */
-    Intent chooseLanguage(int card) throws InterruptedException {
-        Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(card).performClick();
-        Intent next = null;
-        for (int i = 0; i < 3000 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(10);
-        }
-        assertNotNull("the seeding never finished", next);
-        return next;
-    }
-
     @Test
     public void englishSeedsEveryPickerAndOpensTheHomeScreen() throws Exception {
-        Intent next = chooseLanguage(R.id.buttonEn);
+        Intent next = StyleTestSupport.chooseLanguage(R.id.buttonEn);
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("en", LocaleManager.getSavedLanguage(app));
@@ -73,7 +58,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void arabicIsSavedAndTheHomeScreenShowsIt() throws Exception {
-        Intent next = chooseLanguage(R.id.buttonar);
+        Intent next = StyleTestSupport.chooseLanguage(R.id.buttonar);
 
         assertEquals("ar", LocaleManager.getSavedLanguage(app));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

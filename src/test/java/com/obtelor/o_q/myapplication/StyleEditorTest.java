@@ -1,5 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
+import static com.obtelor.o_q.myapplication.HubTestSupport.row;
 import static com.obtelor.o_q.myapplication.StyleTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

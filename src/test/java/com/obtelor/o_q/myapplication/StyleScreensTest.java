@@ -1,5 +1,7 @@
 package com.obtelor.o_q.myapplication;
 
+import static com.obtelor.o_q.myapplication.HubTestSupport.next;
+import static com.obtelor.o_q.myapplication.HubTestSupport.row;
 import static com.obtelor.o_q.myapplication.StyleTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

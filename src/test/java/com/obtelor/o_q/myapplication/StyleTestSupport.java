@@ -1,6 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +18,6 @@ import android.print.PrintDocumentInfo;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.oqar.resume.cv.R;
 import com.squareup.picasso.PicassoProvider;
@@ -55,18 +54,27 @@ class StyleTestSupport {
         }
     }
 
+    /** Taps a language card of the splash screen and runs the main thread until the splash starts the next screen. */
+    static Intent chooseLanguage(int card) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(card).performClick();
+        Intent next = null;
+        for (int i = 0; i < 3000 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(10);
+        }
+        assertNotNull("the seeding never finished", next);
+        return next;
+    }
+
     /** A fresh database filled by the splash screen: the English card tapped and its seeding awaited. */
     static Context seed() throws Exception {
         FreshDatabase.reset();
         RecordingWebView.LOADED.clear();
-        Application c = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
-        Robolectric.buildActivity(SplashScreenActivity.class).setup().get().findViewById(R.id.buttonEn).performClick();
-        for (int i = 0; i < 3000 && shadowOf(c).getNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return c;
+        chooseLanguage(R.id.buttonEn);
+        return RuntimeEnvironment.getApplication();
     }
 
     static ActivityController<TestTmpActivity> editor;
@@ -74,13 +82,6 @@ class StyleTestSupport {
     static TestTmpActivity editor() {
         editor = Robolectric.buildActivity(TestTmpActivity.class).setup();
         return editor.get();
-    }
-
-    /** Opens the screen that `from` started last, with the intent it used. */
-    static <T extends Activity> T next(Activity from, Class<T> c) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertEquals(c.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(c, i).setup().get();
     }
 
     static UserProfile profile() {
@@ -95,14 +96,6 @@ class StyleTestSupport {
 
     static void click(Activity a, int id) {
         click(a.findViewById(id));
-    }
-
-    /** Row i of a list, laid out so that its views exist. */
-    static View row(Activity root, int list, int i) {
-        RecyclerView rv = root.findViewById(list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 20000);
-        return rv.getChildAt(i);
     }
 
     /** Finishes the resume page's load, so the editor draws the profile into it; returns what it sent. */
