@@ -448,41 +448,41 @@ public class TestTmpActivity extends AppCompatActivity {
         currentColor1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPicker(1, currentColor1Layout, s.getColor1());
+                showColorPicker(1, currentColor1Layout);
             }
         });
         currentColor2Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPicker(2, currentColor2Layout, s.getColor2());
+                showColorPicker(2, currentColor2Layout);
 
             }
         });
         currentColor3Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPicker(3, currentColor3Layout, s.getColor3());
+                showColorPicker(3, currentColor3Layout);
 
             }
         });
         currentColor4Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPicker(4, currentColor4Layout, s.getColor4());
+                showColorPicker(4, currentColor4Layout);
 
             }
         });
         currentColor5Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPicker(5, currentColor5Layout, s.getColor5());
+                showColorPicker(5, currentColor5Layout);
 
             }
         });
         currentColor6Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPicker(6, currentColor6Layout, s.getColor6());
+                showColorPicker(6, currentColor6Layout);
 
             }
         });
@@ -3109,11 +3109,10 @@ public class TestTmpActivity extends AppCompatActivity {
 
 
     /**
-     * i, from 1 to 6, picks which color of the current profile's set to replace. p is the swatch
-     * to repaint and color is the starting hex. For any other i the swatch is repainted but the
-     * set is saved unchanged.
+     * i, from 1 to 6, picks which color of the current profile's set the picker starts from and
+     * replaces. p is the swatch to repaint.
      */
-    public void showColorPicker(int i, LinearLayout p, String color) {
+    public void showColorPicker(int i, LinearLayout p) {
 
         ColorSetDao colorSetDao = new ColorSetDao(this);
 
@@ -3121,8 +3120,7 @@ public class TestTmpActivity extends AppCompatActivity {
         UserProfile p2 = c.getCurrentProfile();
 
         ColorSet colorSet = colorSetDao.getById(p2.getColorSetId());
-        // The caller's colour may be of the set shown when the panel opened: start from the current set's.
-        color = new String[]{colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6()}[i - 1];
+        String color = new String[]{colorSet.getColor1(), colorSet.getColor2(), colorSet.getColor3(), colorSet.getColor4(), colorSet.getColor5(), colorSet.getColor6()}[i - 1];
 
         n1.b_2.o(this).n(m1.c_2.c_3.CIRCLE).c(8).m(true).l(false).g(Color.parseColor("#" + color)).j(new m1.e_2() {
             @Override
