@@ -1913,24 +1913,23 @@ public class TestTmpActivity extends AppCompatActivity {
                         TextView tv = (TextView) view;
                         tv.setTextSize(10);
                         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                        UserProfile p = lineStore.getCurrentProfile();
 
                         // Matches either the raw value or the localized label, so it works
                         // whichever language the spinner entries use.
                         if (adapterView.getSelectedItem().equals("left") || adapterView.getSelectedItem().equals(getString(R.string.Line_Align_Style_left))) {
-                            if (lineStore.getCurrentProfile().getAlign().equals("left")) {
+                            if (p.getAlign().equals("left")) {
                                 return;
                             }
-                            UserProfile p = lineStore.getCurrentProfile();
                             p.setAlign("left");
 
                             lineStore.saveProfile(p);
 
                             reloadWebView();
                         } else if (adapterView.getSelectedItem().equals("center") || adapterView.getSelectedItem().equals(getString(R.string.Line_Align_Style_center))) {
-                            if (lineStore.getCurrentProfile().getAlign().equals("center")) {
+                            if (p.getAlign().equals("center")) {
                                 return;
                             }
-                            UserProfile p = lineStore.getCurrentProfile();
                             p.setAlign("center");
 
                             lineStore.saveProfile(p);
@@ -1938,10 +1937,9 @@ public class TestTmpActivity extends AppCompatActivity {
                             reloadWebView();
 
                         } else if (adapterView.getSelectedItem().equals("right") || adapterView.getSelectedItem().equals(getString(R.string.Line_Align_Style_right))) {
-                            if (lineStore.getCurrentProfile().getAlign().equals("right")) {
+                            if (p.getAlign().equals("right")) {
                                 return;
                             }
-                            UserProfile p = lineStore.getCurrentProfile();
                             p.setAlign("right");
 
                             lineStore.saveProfile(p);
