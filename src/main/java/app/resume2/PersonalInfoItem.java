@@ -7,7 +7,7 @@ package app.resume2;
  * (IconRepository) and the icon class, which is the field's Icon marker in the markup. The builders
  * and the resume bridge call the same fields by other names; those aliases are listed below.
  */
-public class PersonalInfoItem {
+public class PersonalInfoItem implements Cloneable {
     private int id;
     private String html = "";
     private String name = "";
@@ -124,6 +124,19 @@ public class PersonalInfoItem {
         this.nationalityTitleIconId = nationalityTitleIconId;
         this.nationalityIconStyleId = nationalityIconStyleId;
         this.nationalityIconClass = nationalityIconClass;
+    }
+
+    /** A copy of this layout under another id and type with other markup; name, photo size and every icon value stay. */
+    public PersonalInfoItem copyAs(int id, int type, String html) {
+        try {
+            PersonalInfoItem copy = (PersonalInfoItem) clone();
+            copy.id = id;
+            copy.type = type;
+            copy.html = html;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     //Getters and setters

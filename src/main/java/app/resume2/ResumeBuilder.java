@@ -886,13 +886,7 @@ public class ResumeBuilder {
         for (int i = 0; i < fromIds.length; i++) {
             for (PersonalInfoItem page : pages) {
                 if (page.getId() == fromIds[i]) {
-                    current.setId(firstId + i);
-                    current.setLabel("");
-                    current.setType(type);
-                    current.setHeight(page.getPhotoWidth());
-                    current.setWidth(page.getPhotoBorder());
-                    current = applyStyle(page.getPresentAddressIconStyleId(), page.getPresentAddressHasIcon(), current);
-                    current.setHtml(page.getHtml().replace("#C00000", color));
+                    current = page.copyAs(firstId + i, type, page.getHtml().replace("#C00000", color));
                     commitPage(current);
                     break; // pages just grew; stop before the loop reads it again
                 }

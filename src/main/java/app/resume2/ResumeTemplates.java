@@ -1531,13 +1531,7 @@ public class ResumeTemplates {
         for (int i = 0; i < fromIds.length; i++) {
             for (PersonalInfoItem item : personalInfoItems) {
                 if (item.getId() == fromIds[i]) {
-                    template.setTemplateId(firstId + i);
-                    template.setTemplateName("");
-                    template.setCategory(category);
-                    template.setWidth(item.getPhotoBorder());
-                    template.setHeight(item.getPhotoWidth());
-                    template = configure(item.getPresentAddressIconStyleId(), item.getPresentAddressHasIcon(), template);
-                    template.setHtml(item.getHtml().replace("#C00000", color));
+                    template = item.copyAs(firstId + i, category, item.getHtml().replace("#C00000", color));
                     addSection(template);
                     break; // the list just grew; stop before the loop reads it again
                 }

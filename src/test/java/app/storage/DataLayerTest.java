@@ -116,5 +116,9 @@ public class DataLayerTest {
                 }
             }
         }
+        // a recoloured copy keeps its source's icons, also where they differ from field to field
+        PersonalInfoItem source = dao.getPersonalInfo(2002), copy = dao.getPersonalInfo(2004);
+        assertEquals(source.getPresentAddressIconStyleId(), copy.getPresentAddressIconStyleId());
+        assertEquals(source.getNationalityIconStyleId(), copy.getNationalityIconStyleId());
     }
 }
