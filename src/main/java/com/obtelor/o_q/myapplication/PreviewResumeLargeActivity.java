@@ -152,12 +152,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                     AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
                         @Override
                         public void onAction(final List<String> list) {
-                            // From API 29 the folder is the app's own external Documents
-                            // directory. Earlier versions use a folder under external storage.
-                            if (Build.VERSION.SDK_INT >= 29) {
-                                PreviewResumeLargeActivity.this.saveDir = new File(PreviewResumeLargeActivity.this.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + finalFoldername + File.separator);
-                            }
-                            else if (Environment.getExternalStorageState() == null) {
+                            // Before API 29 the folder sits under external storage.
+                            if (Environment.getExternalStorageState() == null) {
                                 PreviewResumeLargeActivity.this.saveDir = new File(Environment.getDataDirectory().getPath() + "/"+finalFoldername+"/");
                             }
                             else if (Environment.getExternalStorageState() != null) {

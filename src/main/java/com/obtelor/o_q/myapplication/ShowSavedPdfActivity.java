@@ -191,24 +191,15 @@ if (apiLevel >= 23) {
                             ).show();
 
                         } else {
-                            if (apiLevel >= 29) {
+                            if ((Environment.getExternalStorageState()) == null) {
                                 saveDir = new File(
-
-                                        getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) +
-                                                File.separator + storage_path + File.separator
+                                        Environment.getDataDirectory().getPath() +
+                                                "/" + storage_path + "/");
+                            } else if (Environment.getExternalStorageState() != null) {
+                                saveDir = new File(
+                                        Environment.getExternalStorageDirectory().getPath() +
+                                                "/" + storage_path + "/"
                                 );
-
-                            } else {
-                                if ((Environment.getExternalStorageState()) == null) {
-                                    saveDir = new File(
-                                            Environment.getDataDirectory().getPath() +
-                                                    "/" + storage_path + "/");
-                                } else if (Environment.getExternalStorageState() != null) {
-                                    saveDir = new File(
-                                            Environment.getExternalStorageDirectory().getPath() +
-                                                    "/" + storage_path + "/"
-                                    );
-                                }
                             }
                             // Search for and create the directory if it doesn't yet exist
                             if (!saveDir.exists()) {

@@ -229,16 +229,11 @@ public class TestTmpActivity extends AppCompatActivity {
                 AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
-                        // From API 29 the folder sits under the app's external Documents
-                        // directory. Before that it sits at the root of external storage.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            outputDir = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + pdfFolderName + File.separator);
-                        } else {
-                            if (Environment.getExternalStorageState() == null) {
-                                outputDir = new File(Environment.getDataDirectory().getPath() + "/" + pdfFolderName + "/");
-                            } else if (Environment.getExternalStorageState() != null) {
-                                outputDir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + pdfFolderName + "/");
-                            }
+                        // Before API 29 the folder sits at the root of external storage.
+                        if (Environment.getExternalStorageState() == null) {
+                            outputDir = new File(Environment.getDataDirectory().getPath() + "/" + pdfFolderName + "/");
+                        } else if (Environment.getExternalStorageState() != null) {
+                            outputDir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + pdfFolderName + "/");
                         }
 
                         // mkdirs also creates missing parent folders. Its result is not checked
