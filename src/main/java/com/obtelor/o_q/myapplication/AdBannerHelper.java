@@ -1,7 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
@@ -49,8 +48,8 @@ public class AdBannerHelper {
     public static boolean isTestDevice = false;
     private b_2 adLoader;
 
-    public AdBannerHelper(Context activity) {
-        this.activity = (Activity) activity;
+    public AdBannerHelper(Activity activity) {
+        this.activity = activity;
 
         // Initialize UMP consent info.
         initConsent();
@@ -101,7 +100,7 @@ public class AdBannerHelper {
      * Returns true only for an active, connected network of Wi-Fi or mobile type, and false when
      * none is active.
      */
-    public static boolean isWifiConnected(Context activity) {
+    public static boolean isWifiConnected(Activity activity) {
         boolean result = false;
         if (activity != null) {
             ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Activity.CONNECTIVITY_SERVICE);
