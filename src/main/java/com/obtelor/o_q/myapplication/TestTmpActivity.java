@@ -2053,14 +2053,15 @@ public class TestTmpActivity extends AppCompatActivity {
     }
 
     /**
-     * The layouts of the personal info page at offset, as loadPersonalInfoPage lists them. Layouts
-     * 1 and 2 use type 1. Other layouts use type 3 (1 + 2) with an image or type 2 (1 + 1) without.
-     * RangeB is used while personalInfoImaged is "True".
+     * The layouts of the personal info page at offset. Layouts 1 and 2 use type 1. Other layouts
+     * use type 3 (1 + 2) with an image or type 2 (1 + 1) without. RangeA is used while
+     * personalInfoImaged is "False" or "false", RangeB otherwise.
      */
     List<PersonalInfoItem> listPersonalInfoPage(int offset, int pageSize) {
+        UserProfile profile = resumeStore.getCurrentProfile();
         int type = 1;
-        if (currentResume.getLayoutType() != 1 && currentResume.getLayoutType() != 2) {
-            if (currentResume.getShowImage().equals("True")) {
+        if (profile.getLayoutType() != 1 && profile.getLayoutType() != 2) {
+            if (profile.getShowImage().equals("True")) {
                 type = 1 + 2;
             } else {
                 type = 1 + 1;
@@ -2078,23 +2079,16 @@ public class TestTmpActivity extends AppCompatActivity {
     String personalInfoImaged = "False";
     public int personalInfoOffset;
     /**
-     * Layouts 1 and 2 list type 1 in pages of 5, in one column. Other layouts list type 3 with an
-     * image or type 2 without, in pages of 6, in a 2-column grid. RangeA is used while
-     * personalInfoImaged is "False" or "false", RangeB otherwise.
+     * Layouts 1 and 2 list their page of 5 in one column, other layouts their page of 6 in a
+     * 2-column grid (listPersonalInfoPage picks the layouts).
      */
     public void loadPersonalInfoPage(int offset) {
         progressDialog.show();
         RecyclerView listHtml = (RecyclerView) this.findViewById(R.id.Change_PersonalInfo_RecycleView_Id);
         listHtml.setNestedScrollingEnabled(false);
-        ResumeDao d = new ResumeDao(this);
         UserProfile profile = resumeStore.getCurrentProfile();
         if (profile.getLayoutType() == 1 || profile.getLayoutType() == 2) {
-            List<PersonalInfoItem> vals = null;
-            if (personalInfoImaged.equals("False") || personalInfoImaged.equals("false")) {
-                vals = d.listPersonalInfosByTypeRangeA(1, 5, offset);
-            } else {
-                vals = d.listPersonalInfosByTypeRangeB(1, 5, offset);
-            }
+            List<PersonalInfoItem> vals = listPersonalInfoPage(offset, 5);
 
             LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
             listHtml.setLayoutManager(lLayout);
@@ -2103,20 +2097,7 @@ public class TestTmpActivity extends AppCompatActivity {
             listHtml.setAdapter(hAdapter);
             listHtml.setNestedScrollingEnabled(false);
         } else {
-            List<PersonalInfoItem> vals = null;
-            if (profile.getShowImage().equals("True")) {
-                if (personalInfoImaged.equals("False") || personalInfoImaged.equals("false")) {
-                    vals = d.listPersonalInfosByTypeRangeA(2 + 1, 6, offset);
-                } else {
-                    vals = d.listPersonalInfosByTypeRangeB(2 + 1, 6, offset);
-                }
-            } else {
-                if (personalInfoImaged.equals("False") || personalInfoImaged.equals("false")) {
-                    vals = d.listPersonalInfosByTypeRangeA(1 + 1, 6, offset);
-                } else {
-                    vals = d.listPersonalInfosByTypeRangeB(1 + 1, 6, offset);
-                }
-            }
+            List<PersonalInfoItem> vals = listPersonalInfoPage(offset, 6);
             LinearLayoutManager lLayout = new LinearLayoutManager(TestTmpActivity.this);
             listHtml.setLayoutManager(lLayout);
             listHtml.setHasFixedSize(true);
