@@ -123,7 +123,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            // The first page starts at offset 0, so there is no earlier page to go back to.
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listObjectivesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listObjectivesPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    List<ObjectiveEntry> sampleList = repository.listObjectivesPage(10,pageOffset);
                    // Fewer than 10 rows, or none after this page, means this is the last page, so
                    // Next is hidden.
-                   if(sampleList.size() < 10 || repository.listObjectivesPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listObjectivesPage(1,pageOffset+10).isEmpty()){
                        // Compensates for a short page by lowering the offset by the number of
                        // missing rows. For example, offset 20 with 4 rows returned becomes 20 -
                        // (10 - 4) = 14. The offset is then no longer a multiple of 10, which the
@@ -182,14 +182,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listEducationsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listEducationsPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
             nextBTN.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     pageOffset+=10;
                     loadSectionLists(pageOffset);
                     List<EducationEntry> sampleList = repository.listEducationsPage(10,pageOffset);
-                    if(sampleList.size() < 10 || repository.listEducationsPage(10,pageOffset+10).isEmpty()){
+                    if(sampleList.size() < 10 || repository.listEducationsPage(1,pageOffset+10).isEmpty()){
                         pageOffset = pageOffset-(10-sampleList.size());
                         nextBTN.setVisibility(View.INVISIBLE);
                     } else {
@@ -223,14 +223,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listExperiencesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listExperiencesPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionTiles(pageOffset);
                    List<ExperienceEntry> sampleList = repository.listExperiencesPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listExperiencesPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listExperiencesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -264,14 +264,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listCoursesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listCoursesPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionCards(pageOffset);
                    List<CourseEntry> sampleList = repository.listCoursesPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listCoursesPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listCoursesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -305,14 +305,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listProjectsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listProjectsPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionStyles(pageOffset);
                    List<ProjectEntry> sampleList = repository.listProjectsPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listProjectsPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listProjectsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -346,14 +346,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listFinalYearProjectsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listFinalYearProjectsPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionOptions(pageOffset);
                    List<FinalYearProjectEntry> sampleList = repository.listFinalYearProjectsPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listFinalYearProjectsPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listFinalYearProjectsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -388,7 +388,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(sectionLoader.getPage(1,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(sectionLoader.getPage(1,1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -397,7 +397,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    // This uses catalogue type 1 with the same arguments as loadSectionColors, so
                    // the count matches the page on screen.
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
-                   if(sampleList.size() < 10 || sectionLoader.getPage(1,10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(1,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -431,14 +431,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listIndustryExperiencesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listIndustryExperiencesPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionPreviews(pageOffset);
                    List<IndustryExperienceEntry> sampleList = repository.listIndustryExperiencesPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listIndustryExperiencesPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listIndustryExperiencesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -472,14 +472,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listAchievementsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listAchievementsPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionThemes(pageOffset);
                    List<AchievementEntry> sampleList = repository.listAchievementsPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listAchievementsPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listAchievementsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -514,14 +514,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(sectionLoader.getPage(1,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(sectionLoader.getPage(1,1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionColors(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
-                   if(sampleList.size() < 10 || sectionLoader.getPage(1,10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(1,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -556,14 +556,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(sectionLoader.getPage(2,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(sectionLoader.getPage(2,1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionFonts(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(2,10,pageOffset);
-                   if(sampleList.size() < 10 || sectionLoader.getPage(2,10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(2,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -598,14 +598,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(sectionLoader.getPage(2,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(sectionLoader.getPage(2,1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionFonts(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(2,10,pageOffset);
-                   if(sampleList.size() < 10 || sectionLoader.getPage(2,10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(2,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -640,14 +640,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(sectionLoader.getPage(1,10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(sectionLoader.getPage(1,1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionColors(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
-                   if(sampleList.size() < 10 || sectionLoader.getPage(1,10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || sectionLoader.getPage(1,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -682,14 +682,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listReferencesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listReferencesPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionFontLists(pageOffset);
                    List<BorderOption> sampleList = repository.listReferencesPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listReferencesPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listReferencesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -723,14 +723,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listDeclarationsPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listDeclarationsPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionGrids(pageOffset);
                    List<DeclarationEntry> sampleList = repository.listDeclarationsPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listDeclarationsPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listDeclarationsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {
@@ -764,14 +764,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
            // Next shows only while rows follow the first page.
-           nextBTN.setVisibility(repository.listDateAndPlacesPage(10,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+           nextBTN.setVisibility(repository.listDateAndPlacesPage(1,10).isEmpty() ? View.INVISIBLE : View.VISIBLE);
            nextBTN.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
                    loadSectionBanners(pageOffset);
                    List<DateAndPlaceEntry> sampleList = repository.listDateAndPlacesPage(10,pageOffset);
-                   if(sampleList.size() < 10 || repository.listDateAndPlacesPage(10,pageOffset+10).isEmpty()){
+                   if(sampleList.size() < 10 || repository.listDateAndPlacesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
                        nextBTN.setVisibility(View.INVISIBLE);
                    } else {

@@ -138,7 +138,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
 
         previousBtn.setVisibility(View.INVISIBLE);
         // Next shows only while icons follow the first page.
-        nextBtn.setVisibility(iconRepository.listColorThemes(12, 12).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        nextBtn.setVisibility(iconRepository.listColorThemes(1, 12).isEmpty() ? View.INVISIBLE : View.VISIBLE);
 
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
                 loadIcons(iconOffset);
                 // A short page, or none after this one, means the end of the icons was reached
                 List<ColorTheme> c = iconRepository.listColorThemes(12, iconOffset);
-                if (c.size() < 12 || iconRepository.listColorThemes(12, iconOffset + 12).isEmpty()) {
+                if (c.size() < 12 || iconRepository.listColorThemes(1, iconOffset + 12).isEmpty()) {
                     // This sets the offset to the icon total minus 12. For example, with 30 icons:
                     // 24 - (12 - 6) = 18, and previous then rounds 18 down to 12.
                     iconOffset -= 12 - c.size();

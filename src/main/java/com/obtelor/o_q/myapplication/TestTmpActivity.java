@@ -364,7 +364,7 @@ public class TestTmpActivity extends AppCompatActivity {
         Button btnNext = (Button) findViewById(R.id.Btn_ColorSetRowCountNext);
         Button btnPrevious = (Button) findViewById(R.id.Btn_ColorSetRowCountPrevious);
         // Next shows only while sets follow the first page.
-        btnNext.setVisibility(colorSetRepository.getPage(21, 21).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        btnNext.setVisibility(colorSetRepository.getPage(1, 21).isEmpty() ? View.INVISIBLE : View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 // multiple of 21. The Previous button relies on that remainder. Example with 45
                 // sets: the second Next moves to 42 and finds 3 rows, so the offset becomes 42 -
                 // 18 = 24 and Next hides.
-                if (vals.size() < 21 || colorSetRepository.getPage(21, colorSetOffset + 21).isEmpty()) { //There is no more rows
+                if (vals.size() < 21 || colorSetRepository.getPage(1, colorSetOffset + 21).isEmpty()) { //There is no more rows
                     colorSetOffset -= 21 - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
@@ -1565,7 +1565,7 @@ public class TestTmpActivity extends AppCompatActivity {
         Button btnNext = (Button) findViewById(R.id.Btn_HeaderThemeRowCountNext);
         Button btnPrevious = (Button) findViewById(R.id.Btn_HeaderThemeRowCountPrevious);
         // Next shows only while headers follow the first page.
-        btnNext.setVisibility(templateProvider.listHeadersPage(5, 5).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        btnNext.setVisibility(templateProvider.listHeadersPage(1, 5).isEmpty() ? View.INVISIBLE : View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1577,7 +1577,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 // Same scheme as the color set pages, with pages of 5. With 12 headers, Next to 10
                 // finds 2 rows and leaves the offset at 10 - 3 = 7. Previous then rounds 7 down to
                 // 5.
-                if (vals.size() < 5 || templateProvider.listHeadersPage(5, headerThemeOffset + 5).isEmpty()) {
+                if (vals.size() < 5 || templateProvider.listHeadersPage(1, headerThemeOffset + 5).isEmpty()) {
                     headerThemeOffset -= 5 - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
@@ -1984,7 +1984,7 @@ public class TestTmpActivity extends AppCompatActivity {
                     loadPersonalInfoPage(personalInfoOffset);
                     // The other list starts at its first page too.
                     btnPrevious.setVisibility(View.INVISIBLE);
-                    btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                    btnNext.setVisibility(listPersonalInfoPage(pageSize, 1).isEmpty() ? View.INVISIBLE : View.VISIBLE);
                 }
             }
         });
@@ -1998,7 +1998,7 @@ public class TestTmpActivity extends AppCompatActivity {
                     loadPersonalInfoPage(personalInfoOffset);
                     // The other list starts at its first page too.
                     btnPrevious.setVisibility(View.INVISIBLE);
-                    btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                    btnNext.setVisibility(listPersonalInfoPage(pageSize, 1).isEmpty() ? View.INVISIBLE : View.VISIBLE);
                 }
             }
         });
@@ -2006,7 +2006,7 @@ public class TestTmpActivity extends AppCompatActivity {
         loadPersonalInfoPage(personalInfoOffset);
 
         // Next shows only while layouts follow the first page.
-        btnNext.setVisibility(listPersonalInfoPage(pageSize, pageSize).isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        btnNext.setVisibility(listPersonalInfoPage(pageSize, 1).isEmpty() ? View.INVISIBLE : View.VISIBLE);
         btnPrevious.setVisibility(View.INVISIBLE);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2015,7 +2015,7 @@ public class TestTmpActivity extends AppCompatActivity {
 
                 List<PersonalInfoItem> vals = listPersonalInfoPage(personalInfoOffset, pageSize);
 
-                if (vals.size() < pageSize || listPersonalInfoPage(personalInfoOffset + pageSize, pageSize).isEmpty()) {
+                if (vals.size() < pageSize || listPersonalInfoPage(personalInfoOffset + pageSize, 1).isEmpty()) {
                     personalInfoOffset -= pageSize - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
@@ -2220,7 +2220,7 @@ public class TestTmpActivity extends AppCompatActivity {
         // Previous starts hidden on the first page, whichever branch ran above, and Next shows only
         // while heads follow it.
         btnPrevious.setVisibility(View.INVISIBLE);
-        if (templateProvider.listResumeHeadsPage(5, 5).isEmpty()) {
+        if (templateProvider.listResumeHeadsPage(1, 5).isEmpty()) {
             btnNext.setVisibility(View.INVISIBLE);
         }
         btnNext.setOnClickListener(new View.OnClickListener() {
@@ -2231,7 +2231,7 @@ public class TestTmpActivity extends AppCompatActivity {
                 List<ColorOption> vals = templateProvider.listResumeHeadsPage(5, resumeHeaderOffset);
 
                 // Same short-page rule as the other panels, with pages of 5.
-                if (vals.size() < 5 || templateProvider.listResumeHeadsPage(5, resumeHeaderOffset + 5).isEmpty()) {
+                if (vals.size() < 5 || templateProvider.listResumeHeadsPage(1, resumeHeaderOffset + 5).isEmpty()) {
                     resumeHeaderOffset -= 5 - vals.size();
                     btnNext.setVisibility(View.INVISIBLE);
                 } else {
