@@ -61,7 +61,7 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
         });
     }
 
-    /** Reloads on every return, which also covers a delete in ExperDataActivity (no result). */
+    /** Reloads on every return from ExperDataActivity, whether it saved, updated or deleted. */
     @Override
     protected void onResume() {
         super.onResume();
@@ -106,10 +106,9 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /** Swaps the contents of two rows, so each keeps its place in the id order. */
-    private void swap(int id, int otherId) {
-        ExperienceEntry first = repository.getById(id);
-        ExperienceEntry second = repository.getById(otherId);
-        first.setId(otherId);
+    private void swap(ExperienceEntry first, ExperienceEntry second) {
+        int id = first.getId();
+        first.setId(second.getId());
         second.setId(id);
         repository.update(first);
         repository.update(second);
@@ -121,7 +120,7 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
         List<ExperienceEntry> list = repository.findAll();
         for (int i = 0; i + 1 < list.size(); i++) {
             if (list.get(i).getId() == id) {
-                swap(id, list.get(i + 1).getId());
+                swap(list.get(i), list.get(i + 1));
                 return;
             }
         }
@@ -132,7 +131,7 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
         List<ExperienceEntry> list = repository.findAll();
         for (int i = 1; i < list.size(); i++) {
             if (list.get(i).getId() == id) {
-                swap(id, list.get(i - 1).getId());
+                swap(list.get(i), list.get(i - 1));
                 return;
             }
         }
@@ -159,15 +158,5 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
                 .create();
         dialog.setTitle(R.string.Tv_Dialog_ChangeTitle_title);
         dialog.show();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && resultCode == RESULT_OK
-                && "Experience".equals(data.getStringExtra("TableEffected"))) {
-            String operation = data.getStringExtra("OperationType");
-            if (operation.equals("Insert") || operation.equals("Update")) loadList();
-        }
     }
 }

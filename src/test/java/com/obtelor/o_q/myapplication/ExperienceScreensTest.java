@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.Arrays;
 
@@ -29,9 +28,8 @@ public class ExperienceScreensTest {
         ExperDataActivity form = next(list, ExperDataActivity.class);
         type(form, R.id.ET_Exper_Job, job);
         click(form, R.id.Btn_Exper_Save);
-        // the list refreshes on the editor's result
-        Shadows.shadowOf(list).receiveResult(form.getIntent(), Shadows.shadowOf(form).getResultCode(),
-                Shadows.shadowOf(form).getResultIntent());
+        // the list reloads when it resumes
+        list.loadList();
     }
 
     @Test
