@@ -3,6 +3,7 @@ package app.resume.web;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.obtelor.o_q.myapplication.CvDatabaseHelper;
 
@@ -217,12 +218,9 @@ public class DatabaseHelper {
      * so the user's choices survive the seeding at each start. Returns -1 when the id exists.
      */
     public long insert(UserProfile p) {
-        if (findById(p.getId()) != null) {
-            return -1;
-        }
         ContentValues values = toValues(p);
         values.put(idColumn, p.getId());
-        return dbHelper.getWritableDatabase().insert(tableName, null, values);
+        return dbHelper.getWritableDatabase().insertWithOnConflict(tableName, null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
     /** The selected row; without one the first row, and an empty profile only in an empty store. */
