@@ -154,8 +154,12 @@ public class GlobalStyleDao {
                 "='"+titleId+"'";
         SQLiteDatabase db = database.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectSql, null);
-        if (cursor != null)
-            cursor.moveToFirst();
+        if (cursor == null || !cursor.moveToFirst()) {
+            if (cursor != null) {
+                cursor.close();
+            }
+            return entry;
+        }
             entry=new GlobalStyleEntry();
             entry.setId(cursor.getInt(cursor.getColumnIndex(idColumn)));
             entry.setTemplateId(cursor.getInt(cursor.getColumnIndex(templateIdColumn)));
