@@ -146,7 +146,7 @@ public abstract class TextSizeController {
                     // When this test passes, the fetched entry is removed, so the insert below
                     // takes its place. This avoids adding a second row for the same template and
                     // class name.
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textType") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textType") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         // A fresh entry starts from HtmlStyleEntry's own default font size, which
@@ -182,7 +182,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustTypeSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textType");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textType") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textType") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -210,7 +210,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustNameSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textName");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textName") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textName") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -237,7 +237,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustNameSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textName");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textName") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textName") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -264,7 +264,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustPersonalSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textPersonal");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textPersonal") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textPersonal") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -291,7 +291,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustPersonalSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textPersonal");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textPersonal") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textPersonal") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -318,7 +318,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustTitleSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textTitle");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textTitle") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textTitle") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -345,7 +345,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustTitleSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textTitle");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textTitle") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textTitle") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -371,7 +371,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustProfessionSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textProfession");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textProfession") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textProfession") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -398,7 +398,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustProfessionSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textProfession");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textProfession") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textProfession") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -424,7 +424,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustAllDetailSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textAllDetail");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textAllDetail") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textAllDetail") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -451,7 +451,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustAllDetailSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textAllDetail");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textAllDetail") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textAllDetail") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -477,7 +477,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustMainSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textMain");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textMain") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textMain") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -504,7 +504,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustMainSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textMain");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textMain") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textMain") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -530,7 +530,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustSubMainSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textSubMain");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textSubMain") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textSubMain") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -556,7 +556,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustSubMainSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textSubMain");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textSubMain") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textSubMain") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -582,7 +582,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustNormalSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textNormal");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textNormal") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textNormal") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -609,7 +609,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustNormalSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textNormal");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textNormal") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textNormal") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -636,7 +636,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustDateSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textDate");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textDate") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textDate") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -663,7 +663,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustDateSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textDate");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textDate") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textDate") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -691,7 +691,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustObjectiveTitleSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveTitle");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveTitle") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveTitle") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -718,7 +718,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustObjectiveTitleSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveTitle");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveTitle") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveTitle") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -744,7 +744,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustObjectiveNormalSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveNormal");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveNormal") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveNormal") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -771,7 +771,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustObjectiveNormalSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveNormal");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveNormal") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveNormal") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -798,7 +798,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustResumeSize(1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textResume");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textResume") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textResume") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
@@ -825,7 +825,7 @@ public abstract class TextSizeController {
                     activity.resumeRenderer.adjustResumeSize(-1);
                     currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textResume");
-                    if (recordStore.countMatches(dbSession.getTemplateId(), "textResume") >= 0) {
+                    if (recordStore.countMatches(dbSession.getTemplateId(), "textResume") > 0) {
                         recordStore.delete(currentRecord);
                     } else {
                         currentRecord = new HtmlStyleEntry();
