@@ -218,7 +218,11 @@ public class EducationDao extends BaseDao {
                         toColumn, addressColumn, detailColumn, accompNameColumn, percentageColumn,
                         presentageOrCgpaColumn, graduatedOrPursingColumn, personIdColumn}, idColumn+"=?",
                 new String[]{String.valueOf(id)}, null, null, null);
-        if(cursor!=null) cursor.moveToFirst();
+        if(!cursor.moveToFirst()) {
+            cursor.close();
+            database.close();
+            return null;
+        }
 
         Education education=new Education(cursor.getInt(0), cursor.getString(1), cursor.getString(2),
                 cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6),
@@ -238,7 +242,11 @@ public class EducationDao extends BaseDao {
         SQLiteDatabase database= this.database.getReadableDatabase();
         Cursor cursor=database.query(educationAccomTable,new String[]{eduAccomIdColumn, eduAccomLiColumn, idColumn},
                 eduAccomIdColumn+"=?", new String[]{String.valueOf(id)}, null, null, null);
-        if(cursor!=null) cursor.moveToFirst();
+        if(!cursor.moveToFirst()) {
+            cursor.close();
+            database.close();
+            return null;
+        }
 
         StrengthItem education=new StrengthItem(cursor.getInt(0), cursor.getString(1), cursor.getInt(2));
 
