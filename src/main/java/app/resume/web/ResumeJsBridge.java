@@ -828,7 +828,7 @@ public class ResumeJsBridge {
         // same span.
         if (generatedString.contains("stringContactInfo")
                 || generatedString.contains("stringContactInfo".toUpperCase())
-                || generatedString.contains("StringContactInfo".toUpperCase()) )
+                || generatedString.contains("StringContactInfo") )
         {
 
             // Label row 33 supplies the text put in place of stringContactInfo, and row 34 the
@@ -844,7 +844,7 @@ public class ResumeJsBridge {
 
         if (generatedString.contains("stringOtherPersonalInfo")
                 || generatedString.contains("stringOtherPersonalInfo".toUpperCase())
-                || generatedString.contains("StringOtherPersonalInfo".toUpperCase()) )
+                || generatedString.contains("StringOtherPersonalInfo") )
         {
 
             String stringOtherPersonalInfo = labelRepo.getById(34).getTitle();
@@ -860,7 +860,7 @@ public class ResumeJsBridge {
         if(personalInfo.getName().length() > 2)
         {
             if (generatedString.contains("stringName") || generatedString.contains("stringName".toUpperCase())
-                    || generatedString.contains("StringName".toUpperCase())) {
+                    || generatedString.contains("StringName")) {
 
                 // Rows 35 to 45 supply, in order, the titles for stringName, stringProfession,
                 // stringPhoneInfo, stringPresentAddress, stringPerementAddress, stringEmailInfo,
@@ -885,7 +885,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getProfession().length() > 2) {
             if (generatedString.contains("stringProfession") || generatedString.contains("stringProfession".toUpperCase())
-                    || generatedString.contains("StringProfession".toUpperCase())) {
+                    || generatedString.contains("StringProfession")) {
 
                 String stringProfession = labelRepo.getById(36).getTitle();
                 generatedString = generatedString.replace(
@@ -904,7 +904,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getPhoneInfo().length() > 2) {
             if (generatedString.contains("stringPhoneInfo") || generatedString.contains("stringPhoneInfo".toUpperCase())
-                    || generatedString.contains("StringPhoneInfo".toUpperCase())) {
+                    || generatedString.contains("StringPhoneInfo")) {
 
                 String stringPhoneInfo = labelRepo.getById(37).getTitle();
                 generatedString = generatedString.replace(
@@ -923,7 +923,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getPresentAddress().length() > 2) {
             if (generatedString.contains("stringPresentAddress") || generatedString.contains("stringPresentAddress".toUpperCase())
-                    || generatedString.contains("StringPresentAddress".toUpperCase())) {
+                    || generatedString.contains("StringPresentAddress")) {
 
                 String stringPresentAddress = labelRepo.getById(38).getTitle();
                 generatedString = generatedString.replace(
@@ -945,7 +945,7 @@ public class ResumeJsBridge {
             // The placeholder is spelled "stringPerementAddress". Templates must use exactly this
             // spelling for the label to be filled or removed.
             if (generatedString.contains("stringPerementAddress") || generatedString.contains("stringPerementAddress".toUpperCase())
-                    || generatedString.contains("StringPerementAddress".toUpperCase())) {
+                    || generatedString.contains("StringPerementAddress")) {
 
                 String stringPerementAddress = labelRepo.getById(39).getTitle();
                 generatedString = generatedString.replace(
@@ -964,7 +964,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getEmail().length() > 2) {
             if (generatedString.contains("stringEmailInfo") || generatedString.contains("stringEmailInfo".toUpperCase())
-                    || generatedString.contains("StringEmailInfo".toUpperCase())) {
+                    || generatedString.contains("StringEmailInfo")) {
 
                 String stringEmailInfo = labelRepo.getById(40).getTitle();
                 generatedString = generatedString.replace(
@@ -983,7 +983,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getDateOfBirth().length() > 2) {
             if (generatedString.contains("stringDateOfBirth") || generatedString.contains("stringDateOfBirth".toUpperCase())
-                    || generatedString.contains("StringDateOfBirth".toUpperCase())) {
+                    || generatedString.contains("StringDateOfBirth")) {
 
                 String stringDateOfBirth = labelRepo.getById(41).getTitle();
                 generatedString = generatedString.replace(
@@ -1002,7 +1002,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getPlaceOfBirth().length() > 2) {
             if (generatedString.contains("stringPlaceOfBirth") || generatedString.contains("stringPlaceOfBirth".toUpperCase())
-                    || generatedString.contains("StringPlaceOfBirth".toUpperCase())) {
+                    || generatedString.contains("StringPlaceOfBirth")) {
 
                 String stringPlaceOfBirth = labelRepo.getById(42).getTitle();
                 generatedString = generatedString.replace(
@@ -1020,7 +1020,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getMaritalStatus().length() > 2) {
             if (generatedString.contains("stringMaritalStatus") || generatedString.contains("stringMaritalStatus".toUpperCase())
-                    || generatedString.contains("StringMaritalStatus".toUpperCase())) {
+                    || generatedString.contains("StringMaritalStatus")) {
 
                 String stringMaritalStatus = labelRepo.getById(43).getTitle();
                 generatedString = generatedString.replace(
@@ -1039,7 +1039,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getNationality().length() > 2) {
             if (generatedString.contains("stringNationality") || generatedString.contains("stringNationality".toUpperCase())
-                    || generatedString.contains("StringNationality".toUpperCase())) {
+                    || generatedString.contains("StringNationality")) {
 
                 String stringNationality = labelRepo.getById(44).getTitle();
                 generatedString = generatedString.replace(
@@ -1058,7 +1058,7 @@ public class ResumeJsBridge {
 
         if(personalInfo.getWebAddress().length() > 2) {
             if (generatedString.contains("stringWebAddress") || generatedString.contains("stringWebAddress".toUpperCase())
-                    || generatedString.contains("StringWebAddress".toUpperCase())) {
+                    || generatedString.contains("StringWebAddress")) {
 
                 String stringWebAddress = labelRepo.getById(45).getTitle();
                 generatedString = generatedString.replace(
