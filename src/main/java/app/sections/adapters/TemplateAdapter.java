@@ -54,8 +54,8 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         Picasso.get().load("file:///android_asset/"+ imgFile).into(holder.imageView);
 
 
-        // selectedPosition changes only when a selected row is bound, so it stays 0 until that
-        // happens.
+        // selectedPosition is updated when a selected row is bound, and selectItem looks up the
+        // selected row before clearing it.
         if (items.get(position).isSelected().equals("True") || items.get(position).isSelected().equals("true")) {
             holder.selectButton.setText(R.string.Btn_Selected);
             selectedPosition = position;
@@ -107,6 +107,11 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
      * equals selectedPosition, the same row is cleared and then set back to "True".
      */
     public void selectItem(int position) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).isSelected().equals("True") || items.get(i).isSelected().equals("true")) {
+                selectedPosition = i;
+            }
+        }
         items.get(selectedPosition).setSelected("False");
         notifyItemChanged(selectedPosition);
         items.get(position).setSelected("True");
