@@ -86,7 +86,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 1, loadCallback);
         else
             a_2.b(
-                    application, currentActivity.getString(R.string.MyAppOpenAdID), request,
+                    application, application.getString(R.string.MyAppOpenAdID), request,
                     1, loadCallback);
     }
 
