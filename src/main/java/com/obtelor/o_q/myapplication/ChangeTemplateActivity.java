@@ -163,6 +163,8 @@ public class ChangeTemplateActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
         if (helper != null)
             helper.destroyBanner();
         super.onDestroy();
