@@ -117,6 +117,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 	ViewPager mPager;
 	IntroPagerAdapter m_Judge_DailyCount_adapter;
 	CircleIndicator indicator;
+	Timer swipeTimer;
 
 	/**
 	 * Fills the title and description views that viewInfo writes into, so it must run before the
@@ -888,7 +889,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 		};
 		// The TimerTask runs on the Timer's own background thread. That is why it only posts
 		// Update to the handler and never touches mPager directly.
-		Timer swipeTimer = new Timer();
+		swipeTimer = new Timer();
 		swipeTimer.schedule(new TimerTask() {
 			@Override
 			public void run() {
@@ -906,6 +907,14 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 			}
 		});
   	}
+	@Override
+	protected void onDestroy() {
+		if (swipeTimer != null) {
+			swipeTimer.cancel();
+		}
+		super.onDestroy();
+	}
+
 	   /**
 	    * Runs on every return to this screen, including after an editor or the add-section screen
 	    * closes. The language is applied again and the cards are rebuilt so any edits made there
