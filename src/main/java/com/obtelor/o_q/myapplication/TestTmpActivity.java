@@ -532,9 +532,10 @@ public class TestTmpActivity extends AppCompatActivity {
             fo.write(b.toByteArray());
 
         } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
         }
 
-        // Errors while writing are swallowed, and the scale is still restored here.
+        // Errors while writing are shown in a toast, and the scale is still restored here.
         double webviewScale  = resumeWebView.getWidth() / 7.764285714285714;
         resumeWebView.setInitialScale((int)webviewScale);
     }
