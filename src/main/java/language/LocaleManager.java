@@ -45,8 +45,8 @@ public class LocaleManager {
         res.updateConfiguration(conf, dm);
         context.createConfigurationContext(conf);
 
-        // Set the window's layout direction from the default locale
-        int layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault());
+        // Set the window's layout direction from the saved locale
+        int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale);
         // The decor view is the window root, so every view in the activity inherits its direction.
         View rootView = activity.getWindow().getDecorView();
         if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -64,6 +65,7 @@ public class SplashScreenActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TextView label = (TextView) ((ViewGroup) main.findViewById(R.id.Main_Btn_Fill_Resume)).getChildAt(0);
         assertEquals("أنشئ سيرتك الذاتية أو عدّلها", label.getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
         main.findViewById(R.id.Main_Btn_Fill_Resume).performClick();
         assertEquals(PersonInformationDataActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.Main_Btn_Saved_Resumes).performClick();
