@@ -59,7 +59,7 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
         // Only "True" and "true" count as selected.
         if (templates.get(position).getSelected().equals("True") || templates.get(position).getSelected().equals("true")) {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Selected);
-            // Remembers the last bound selected row for updateSelection.
+            // Remembers the last bound selected row.
             selectedPosition = position;
         } else {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Select);
@@ -136,6 +136,7 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
     public TemplateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem= LayoutInflater.from(parent.getContext()).inflate(com.oqar.resume.cv.R.layout.change_template_recycle_view_items, parent, false);
         context = parent.getContext();
+        templateDao = new DatabaseHelper(context);
         return new TemplateViewHolder(listItem);
     }
 
@@ -146,11 +147,16 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
     }
 
     /**
-     * Clears the old row first, so selecting the already selected position still leaves it marked.
+     * Clears every selected row first, so selecting the already selected position still leaves it
+     * marked.
      */
     public void updateSelection(int position) {
-        templates.get(selectedPosition).setSelected("False");
-        this.notifyItemChanged(selectedPosition);
+        for (int i = 0; i < templates.size(); i++) {
+            if (templates.get(i).getSelected().equals("True") || templates.get(i).getSelected().equals("true")) {
+                templates.get(i).setSelected("False");
+                this.notifyItemChanged(i);
+            }
+        }
         templates.get(position).setSelected("True");
         this.notifyItemChanged(position);
     }
