@@ -48,8 +48,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         // "TRUE", counts as unset.
         if (templates.get(position).getSelected().equals("True") || templates.get(position).getSelected().equals("true")) {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Selected);
-            // Records the last bound selected row so that updateSelection can clear it. This
-            // relies on that row having been bound.
+            // Records the last bound selected row.
             selectedPosition = position;
         } else {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Select);
@@ -126,6 +125,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
     public TemplateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem= LayoutInflater.from(parent.getContext()).inflate(com.oqar.resume.cv.R.layout.change_template_recycle_view_items, parent, false);
         context = parent.getContext();
+        templateDao = new DatabaseHelper(context);
         return new TemplateViewHolder(listItem);
     }
 
@@ -138,13 +138,18 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
     }
 
     /**
-     * Clears the old row before marking the new one, so when both positions are the same the row
-     * still ends up selected. Both rows rebind.
+     * Clears every selected row before marking the new one, so when both positions are the same the
+     * row still ends up selected. The changed rows rebind.
      */
     public void updateSelection(int position) {
-        templates.get(selectedPosition).setSelected("False");
-        this.notifyItemChanged(selectedPosition);
+        for (int i = 0; i < templates.size(); i++) {
+            if (templates.get(i).getSelected().equals("True") || templates.get(i).getSelected().equals("true")) {
+                templates.get(i).setSelected("False");
+                this.notifyItemChanged(i);
+            }
+        }
         templates.get(position).setSelected("True");
         this.notifyItemChanged(position);
+        selectedPosition = position;
     }
 }

@@ -118,6 +118,22 @@ public class GalleryTest {
     }
 
     @Test
+    public void afterTheSelectedFavouriteIsUnmarkedAnotherCanBeSelected() {
+        for (int id : new int[]{2, 3}) {
+            UserProfile t = store.findById(id);
+            t.setFavorite("True");
+            t.setSelected(id == 3 ? "True" : "False");
+            store.update(t);
+        }
+        ChangeTemplateActivity a = gallery();
+        ((TabLayout) a.findViewById(R.id.Tab_templates_Layout)).getTabAt(1).select();
+        card(a, R.id.Change_Template2_RecycleView_Id, 1).favoriteIcon.performClick();
+        card(a, R.id.Change_Template2_RecycleView_Id, 0).selectButton.performClick();
+
+        assertEquals(2, store.getCurrentProfile().getId());
+    }
+
+    @Test
     public void aLowerCaseTrueFavouriteShowsTheFilledHeart() {
         UserProfile third = store.findById(3);
         third.setFavorite("true");
