@@ -59,6 +59,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     int progressValue = 0;
     Handler progressHandler;
     Timer progressTimer;
+    Timer pagerTimer;
     Runnable progressRunnable;
     TextView progressText;
     InitTask  initTask;
@@ -218,10 +219,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                 viewPager.setCurrentItem(nextItem, true);
             }
         };
-        final Timer timer = new Timer();
+        pagerTimer = new Timer();
         // Advances the intro pager every 4000 ms, first after 4000 ms, posting to the main thread
         // because TimerTask runs off it.
-        timer.schedule(new TimerTask() {
+        pagerTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(pageRunnable);
@@ -229,6 +230,14 @@ public class SplashScreenActivity extends AppCompatActivity {
         }, 4000,4000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pagerTimer != null) {
+            pagerTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
