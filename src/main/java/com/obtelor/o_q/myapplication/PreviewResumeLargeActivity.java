@@ -781,7 +781,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
         super.onRequestPermissionsResult(n, array, array2);
         // Only the first result is read; 0 equals PackageManager.PERMISSION_GRANTED.
-        if (array2[0] == 0) {
+        if (array2.length > 0 && array2[0] == 0) {
             this.permissionGranted = true;
             this.showSavedDialog();
         }
