@@ -6,14 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import k2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import k2.k_2;
-import k2.l_2;
 
 /** An app-open ad (AppOpenAd). Every load ends in the load-failure callback. */
 public class a_2 {
-    public static void b(Context context, String adUnitId, f_2 request, int orientation, a_3 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(new l_2()));
+    public static void b(Context context, String adUnitId, AdRequest request, int orientation, a_3 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.a(new LoadAdError()));
     }
 
     /** Sets the full-screen callback; no ad is ever loaded, so this never runs. */
@@ -26,7 +26,7 @@ public class a_2 {
 
     /** Told how an app-open load ended (AppOpenAdLoadCallback). */
     public abstract static class a_3 {
-        public void a(l_2 loadAdError) {}
+        public void a(LoadAdError loadAdError) {}
 
         public void b(a_2 ad) {}
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 import k2.c_2;
-import k2.f_2;
 import k2.g_2;
 
 /** A banner view (AdView): an empty view, since no banner ever loads. */
@@ -34,7 +33,7 @@ public class AdView extends View {
     }
 
     /** Loads a banner: the load fails, and the listener has no failure callback that the app overrides. */
-    public void b(f_2 request) {
+    public void b(AdRequest request) {
     }
 
     /** Pauses the banner. */

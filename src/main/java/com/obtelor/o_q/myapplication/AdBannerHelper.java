@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import c3.b_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.oqar.resume.cv.R;
 
@@ -161,7 +162,7 @@ public class AdBannerHelper {
             List<String> testDeviceIds = Arrays.asList("0ED21058ED772D7D9A2499327C34C8AD");
             n_2.b(new s_2.a_2().b(testDeviceIds).a());
         }
-        k2.f_2 adRequest = new k2.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         k2.g_2 adSize = buildAdSize();
         adView.setAdSize(adSize);
         adView.b(adRequest);
@@ -208,7 +209,7 @@ public class AdBannerHelper {
             List<String> testDeviceIds = Arrays.asList("0ED21058ED772D7D9A2499327C34C8AD");
             n_2.b(new s_2.a_2().b(testDeviceIds).a());
         }
-        newAdView.b(new k2.f_2.a_2().c());
+        newAdView.b(new AdRequest.Builder().build());
         newAdView.setAdListener(new k2.c_2() {
             @Override
             public void O() {

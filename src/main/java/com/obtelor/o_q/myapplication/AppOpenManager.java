@@ -14,9 +14,9 @@ import com.oqar.resume.cv.R;
 
 import java.util.Date;
 
-import k2.f_2;
+import com.google.android.gms.ads.AdRequest;
 import k2.k_2;
-import k2.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import ads.appopen.a_2;
 
@@ -49,8 +49,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    private f_2 buildAdRequest() {
-        return new f_2.a_2().c();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     /**
@@ -74,12 +74,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             }
 
             @Override
-            public void a(l_2 loadAdError) {
+            public void a(LoadAdError loadAdError) {
                 // Called when an app open ad has failed to load.
             }
         };
 
-        f_2 request = buildAdRequest();
+        AdRequest request = buildAdRequest();
         if (AdBannerHelper.isTestDevice)
             a_2.b(
                 application, "ca-app-pub-3940256099942544/3419835294", request,

@@ -17,12 +17,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.oqar.resume.cv.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.l_2;
 import language.Language;
 import language.LanguageRepository;
 import language.PlanguageAdapter;
@@ -40,7 +43,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
     String placeholderText = "";
 
     // interstitial ad
-    private v2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * GLOBAL Ads vars
@@ -272,7 +275,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
         // interstitialAd is assigned only in the load callback and reset to null on failure.
         // Without consent it stays null and back simply closes the screen.
         if (interstitialAd != null) {
-            interstitialAd.e(PlanguageActivity.this);
+            interstitialAd.show(PlanguageActivity.this);
         }
 
         super.onBackPressed();
@@ -289,18 +292,18 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         if(lifecycleHelper.consent.canShowAds()) {
             // INTEREST AD
-            k2.f_2 adRequest = new k2.f_2.a_2().c();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // The interstitial load request is sent only under consent.
-            v2.a_2.b(this, getString(R.string.ADMOB_InterestAd), adRequest, new v2.b_2() {
+            InterstitialAd.load(this, getString(R.string.ADMOB_InterestAd), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(v2.a_2 ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
                     Log.i("Ads ", "Ads is onAdLoaded");
                 }
 
                 @Override
-                public void a(l_2 i) {
+                public void onAdFailedToLoad(LoadAdError i) {
                     Log.d("Ads", i.toString());
                     // Reset so the back handler skips it.
                     interstitialAd = null;

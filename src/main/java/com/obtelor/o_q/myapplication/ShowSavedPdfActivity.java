@@ -16,6 +16,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.oqar.resume.cv.R;
 
 import java.io.File;
@@ -32,7 +36,7 @@ import ui.savedpdf.SavedPdfAdapter;
 public class ShowSavedPdfActivity extends AppCompatActivity {
     TextView thereCopyText;
     File saveDir;
-    private v2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     RecyclerView pdfList;
     public Boolean storageRequested = false;
     Boolean storageGranted = false;
@@ -55,13 +59,13 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
         // This uses the same consent check as the banner. When it is false, interstitialAd stays
         // null and both back actions just finish.
         if (adHelper.consentInformation.a()) {
-            k2.f_2 adRequest = new k2.f_2.a_2().c();
-            v2.a_2.b(this,
+            AdRequest adRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(this,
                     getString(R.string.ADMOB_InterestAd),
                     adRequest,
-                    new v2.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(k2.l_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             // Handle the error
                             Log.d("Ads", adError.toString());
                             // Cleared on a failed load so the back handlers skip it.
@@ -69,7 +73,7 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b(v2.a_2 ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = ad;
                             Log.i("Ads ", "Ads is onAdLoaded");
                         }
@@ -87,7 +91,7 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
                 // This is still null until a load succeeds, or if the load failed; in that case
                 // the screen simply closes.
                 if (interstitialAd != null) {
-                    interstitialAd.e(ShowSavedPdfActivity.this);
+                    interstitialAd.show(ShowSavedPdfActivity.this);
                 }
                 ShowSavedPdfActivity.this.finish();
 
@@ -252,7 +256,7 @@ if (apiLevel >= 23) {
 
         // Same step as the top back arrow, so both ways out behave alike.
         if (interstitialAd != null) {
-            interstitialAd.e(ShowSavedPdfActivity.this);
+            interstitialAd.show(ShowSavedPdfActivity.this);
         }
         super.onBackPressed();
 

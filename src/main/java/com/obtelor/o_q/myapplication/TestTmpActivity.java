@@ -45,6 +45,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.oqar.resume.cv.R;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
@@ -342,7 +346,7 @@ public class TestTmpActivity extends AppCompatActivity {
     ImageView colorSetIcon;
     // Color Set
     ViewStub colorSetStub;
-    private v2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Opens the color set panel at the first page. The stub is inflated once, and the six swatches
      * show the current profile's set.
@@ -2657,7 +2661,7 @@ public class TestTmpActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onBackPressed();
     }
@@ -2682,17 +2686,17 @@ public class TestTmpActivity extends AppCompatActivity {
         adManager = new AdBannerHelper(this);
         if (adManager.consent.canRequestAds()) {
             // Create an ad request.
-            k2.f_2 adRequest = new k2.f_2.a_2().c();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // Load an ad.
-            v2.a_2.b(this, getString(R.string.ADMOB_InterestAd), adRequest, new v2.b_2() {
+            InterstitialAd.load(this, getString(R.string.ADMOB_InterestAd), adRequest, new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(k2.l_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             Log.d("Ads", loadAdError.toString());
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void b(v2.a_2 ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = ad;
                             Log.i("Ads ", "Ads is onAdLoaded");
                         }
