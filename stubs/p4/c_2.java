@@ -5,19 +5,15 @@ import android.app.Activity;
 
 /**
  * The consent information (ConsentInformation). Ads can always be requested; the app asks this
- * under three names.
+ * under two names.
  */
 public class c_2 {
-    public boolean a() {
+    public boolean canRequestAds() {
         return true;
     }
 
-    public boolean canRequestAds() {
-        return a();
-    }
-
     public boolean canShowAds() {
-        return a();
+        return canRequestAds();
     }
 
     /** Updates the consent information: the update always succeeds. */

@@ -127,7 +127,7 @@ public class AdBannerHelper {
         if (formError != null) {
             Log.w("TAG", String.format("%s: %s", formError.a(), formError.b()));
         }
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initMobileAds(activity);
         }
     }
@@ -248,7 +248,7 @@ public class AdBannerHelper {
                 params,
                 ()->helper.requestConsentUpdate(),
                 formError -> logConsentError(formError));
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initMobileAds(activity);
         }
 

@@ -462,7 +462,7 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         bannerAdManager = new AdBannerHelper(this);
         // When this check fails no banner is requested, but the pause, resume and destroy calls
         // below still go to the helper.
-        if (bannerAdManager.consentInformation.a()) bannerAdManager.showBannerAd();
+        if (bannerAdManager.consentInformation.canRequestAds()) bannerAdManager.showBannerAd();
         ((ImageView) findViewById(R.id.Btn_backArrow)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -278,7 +278,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
         adLoader = new AdBannerHelper(this);
 
-        if (adLoader.consentInformation.a()) {
+        if (adLoader.consentInformation.canRequestAds()) {
             adLoader.load();
         }
 

@@ -138,7 +138,7 @@ public class CourseDataActivity extends AppCompatActivity
 
         adLoader = new AdBannerHelper(this);
 
-        if (adLoader.consentInformation.a()) {
+        if (adLoader.consentInformation.canRequestAds()) {
             adLoader.load();
         }
 

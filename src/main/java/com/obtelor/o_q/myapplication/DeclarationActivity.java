@@ -107,7 +107,7 @@ public class DeclarationActivity extends AppCompatActivity
         // init banner once per Activity instance
         lifecycleHelper = new AdBannerHelper(this);
         // show only if ready
-        if (lifecycleHelper.consentInformation.a()) {
+        if (lifecycleHelper.consentInformation.canRequestAds()) {
             lifecycleHelper.showBannerAd();
         }
         declarationDetail=(EditText) findViewById(R.id.ET_Declaration_Detail);

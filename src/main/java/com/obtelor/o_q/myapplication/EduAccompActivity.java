@@ -321,7 +321,7 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
         // init banner once per Activity instance
         lifecycleHelper = new AdBannerHelper(this);
         // show only if ready
-        if (lifecycleHelper.consentInformation.a()) {
+        if (lifecycleHelper.consentInformation.canRequestAds()) {
             lifecycleHelper.showBannerAd();
         }
         setupSectionHeader();

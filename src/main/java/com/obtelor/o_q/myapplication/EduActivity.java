@@ -145,7 +145,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
         // init banner once per Activity instance
         lifecycleHelper = new AdBannerHelper(this);
         // show only if ready
-        if (lifecycleHelper.consentInformation.a()) {
+        if (lifecycleHelper.consentInformation.canRequestAds()) {
             lifecycleHelper.showBannerAd();
         }
         setupSectionHeader();

@@ -52,13 +52,13 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
         setContentView(R.layout.activity_show_saved_pdf);
 
         adHelper = new AdBannerHelper(this);
-        if (adHelper.consentInformation.a()) {
+        if (adHelper.consentInformation.canRequestAds()) {
             adHelper.showBannerAd();
         }
 
         // This uses the same consent check as the banner. When it is false, interstitialAd stays
         // null and both back actions just finish.
-        if (adHelper.consentInformation.a()) {
+        if (adHelper.consentInformation.canRequestAds()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(this,
                     getString(R.string.ADMOB_InterestAd),

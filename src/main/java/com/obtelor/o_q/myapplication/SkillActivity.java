@@ -59,7 +59,7 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_skill);
 
         adHelper = new AdBannerHelper(this);
-        if (adHelper.consentInformation.a()) {
+        if (adHelper.consentInformation.canRequestAds()) {
             adHelper.showBannerAd();
         }
 

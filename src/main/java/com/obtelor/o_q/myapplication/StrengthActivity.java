@@ -208,7 +208,7 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_strength);
         lifecycleHelper = new AdBannerHelper(this);
-        if (lifecycleHelper.consentInformation.a()) {
+        if (lifecycleHelper.consentInformation.canRequestAds()) {
             lifecycleHelper.showBannerAd();
         }
         loadSectionHeader();

@@ -151,7 +151,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
         // Banner ad
         adHelper = new AdBannerHelper(this);
         // This check runs right after the constructor has started the consent request.
-        if(adHelper.consentInformation.a()) {
+        if(adHelper.consentInformation.canRequestAds()) {
             adHelper.showBannerAd();
         }
 
