@@ -120,7 +120,7 @@ public class ThemeIdAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
 
             if (languageHelper.getLanguage().equals("ar")) {
-                bridge.setLeftToRightDirection();
+                bridge.setRightToLeftDirection();
 
             }
             // Runs after the content, colour and direction calls have all been issued.

@@ -113,7 +113,7 @@ public class ThemeIdListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
 
             if (languageHelper.getLanguage().equals("ar")) {
-                bridge.setLeftToRightDirection();
+                bridge.setRightToLeftDirection();
 
             }
             // Kept last, after content, colours and direction are sent.

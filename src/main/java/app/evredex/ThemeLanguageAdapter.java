@@ -117,7 +117,7 @@ public class ThemeLanguageAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
             // Reads the saved language through the static call on context, so the languageHelper
             // field is not needed here.
             if (LocaleManager.getSavedLanguage(context).equals("ar")) {
-                bridge.setLeftToRightDirection();
+                bridge.setRightToLeftDirection();
 
             }
             // Sent last, after content, colours and direction.

@@ -113,7 +113,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
 
             if (languageHelper.getLanguage().equals("ar")) {
-                bridge.setLeftToRightDirection();
+                bridge.setRightToLeftDirection();
 
         }
             // Called last, after content, colours and direction have been sent.

@@ -104,7 +104,7 @@ public class ThemePreviewAdapterB extends RecyclerView.Adapter<ThemeViewHolder> 
             ColorSet colorSet = colorSetHelper.getById(resumeSettingsStore.getColorSetId());
             js.setWholeResumeColor2(colorSet.getFirstColor(), colorSet.getSecondColor(), colorSet.getThirdColor(), colorSet.getFourthColor(), colorSet.getFifthColor(), colorSet.getSixthColor(), "", "", "", "", "", "");
 
-            if (localeSettings.getLanguage().equals("ar")) js.setLeftToRightDirection();
+            if (localeSettings.getLanguage().equals("ar")) js.setRightToLeftDirection();
             // This runs last, so the load bar hides only after the section, colors and direction
             // are applied.
             js.hideLoadBar2();

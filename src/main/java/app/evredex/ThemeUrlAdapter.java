@@ -119,7 +119,7 @@ public class ThemeUrlAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
 
             if (languageHelper.getLanguage().equals("ar")) {
-                bridge.setLeftToRightDirection();
+                bridge.setRightToLeftDirection();
 
             }
             // Issued last, after content, colours and direction.

@@ -92,7 +92,7 @@ public class PageRenderer {
         }
 
         if (new LocaleManager(context).getLanguage().equals("ar")) {
-            bridge.setLeftToRightDirection();
+            bridge.setRightToLeftDirection();
         }
         bridge.setResumePageHeight2();
         bridge.hideLoadBar2();

@@ -1445,9 +1445,9 @@ public class ResumeJsBridge {
         webView.loadUrl(javascript);
     }
 
-    public void setLeftToRightDirection() {
-        //Call the DirctionLeftToRightFun function
-        webView.loadUrl("javascript:DirctionLeftToRightFun();");
+    public void setRightToLeftDirection() {
+        //Call the DirectionRightToLeftFun function
+        webView.loadUrl("javascript:DirectionRightToLeftFun();");
     }
 
     public void adjustNormalSize(int size) {

@@ -115,7 +115,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderViewHolder> {
             // Only for the saved language "ar", and only after the headers are loaded into the
             // page.
             if(LocaleManager.getSavedLanguage(context).equals("ar")){
-                renderer.setLeftToRightDirection();
+                renderer.setRightToLeftDirection();
             }
             renderer.hideLoadBar2();
             renderer = null;

@@ -97,7 +97,7 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
                 renderer.loadAllThemePersonalInfo(pageId,1);
                 // Runs only for "ar", after the personal info content is loaded.
                 if(language.getLanguage().equals("ar")){
-                    renderer.setLeftToRightDirection();
+                    renderer.setRightToLeftDirection();
                 }
                 renderer.hideLoadBar2();
             }

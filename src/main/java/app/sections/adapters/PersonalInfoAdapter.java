@@ -99,7 +99,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
                 renderer.setWebView(webView);
                 renderer.loadAllThemePersonalInfo(pageId,1);
                 if(language.getLanguage().equals("ar")){
-                    renderer.setLeftToRightDirection();
+                    renderer.setRightToLeftDirection();
                 }
                 renderer.hideLoadBar2();
             }

@@ -113,7 +113,7 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
                     "","","","","","" );
             // Runs only for "ar", after the colors have been applied.
             if(language.getLanguage().equals("ar")){
-                renderer.setLeftToRightDirection();
+                renderer.setRightToLeftDirection();
             }
             renderer.hideLoadBar2();
         }
