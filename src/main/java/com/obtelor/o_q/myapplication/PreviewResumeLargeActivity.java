@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -126,24 +127,23 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         final WebView webView1=webView;
         final LocaleManager localeManager = new LocaleManager(this);
         final Date time = Calendar.getInstance().getTime();
-        final SimpleDateFormat format = new SimpleDateFormat("(MM-dd)(HH_mm_ss)");
-        final String format2 = format.format(time);
-        String s;
-        String s2;
+        final String stamp = new SimpleDateFormat("(MM-dd)(HH_mm_ss)").format(time);
+        String fileName;
+        String folderName;
         if (localeManager.getLanguage().equals("ar")) {
-            s = "سيرة ذاتية" + format2;
-            s2 = "012 OQ السيرة الذاتية";
+            fileName = "سيرة ذاتية" + stamp;
+            folderName = "012 OQ السيرة الذاتية";
         }
         else {
-            s = "Resume_" + format2;
-            s2 = "012 OQ Saved resume";
+            fileName = "Resume_" + stamp;
+            folderName = "012 OQ Saved resume";
         }
         try {
-            final String finalFilename = s+"";
-            final String finalFoldername = s2;
+            final String finalFilename = fileName;
+            final String finalFoldername = folderName;
             try {
-                final String string = this.getString(R.string.app_name);
-                final PrintAttributes build = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
+                final String appName = this.getString(R.string.app_name);
+                final PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
                 // From API 23 to 28 the file is written only inside the permission-granted
                 // callback; a denial only shows a toast. Below 23 and from 29 (the app's own
                 // folder, no permission needed) it is written at once and the saved dialog is
@@ -162,8 +162,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                             if (!PreviewResumeLargeActivity.this.saveDir.exists()) {
                                 PreviewResumeLargeActivity.this.saveDir.mkdirs();
                             }
-                            new PdfSaver(build).savePdf(webView1.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", PreviewResumeLargeActivity.this.getApplicationContext());
-                            Toast.makeText(PreviewResumeLargeActivity.this.getApplicationContext(), (CharSequence)"Resume Saved ", Toast.LENGTH_LONG).show();
+                            new PdfSaver(attributes).savePdf(webView1.createPrintDocumentAdapter(appName + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", PreviewResumeLargeActivity.this.getApplicationContext());
+                            Toast.makeText(PreviewResumeLargeActivity.this.getApplicationContext(), "Resume Saved ", Toast.LENGTH_LONG).show();
                         }
                     }).onDenied(new Action<List<String>>() {
                         @Override
@@ -185,7 +185,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                     if (!PreviewResumeLargeActivity.this.saveDir.exists()) {
                         PreviewResumeLargeActivity.this.saveDir.mkdirs();
                     }
-                    new PdfSaver(build).savePdf(webView.createPrintDocumentAdapter(string + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", this.getApplicationContext());
+                    new PdfSaver(attributes).savePdf(webView.createPrintDocumentAdapter(appName + " Document"), PreviewResumeLargeActivity.this.saveDir, finalFilename + ".pdf", this.getApplicationContext());
                     this.showSavedDialog();
                 }
             }
@@ -199,18 +199,18 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
 
     public void showSavedDialog() {
         final AlertDialog.Builder message = new AlertDialog.Builder(this).setMessage(R.string.Dialog_Tv_saved_successfully);
-        message.setPositiveButton(R.string.Btn_Dialog_view_saved_resumes, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+        message.setPositiveButton(R.string.Btn_Dialog_view_saved_resumes, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface dialogInterface, final int n) {
+            public void onClick(final DialogInterface dialogInterface, final int which) {
                 Intent intent = new Intent();
                 intent.setClass(PreviewResumeLargeActivity.this, ShowSavedPdfActivity.class);
                 PreviewResumeLargeActivity.this.startActivity(intent);
             }
         });
 
-        message.setNegativeButton(R.string.Btn_Cancel, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+        message.setNegativeButton(R.string.Btn_Cancel, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface dialogInterface, final int n) {
+            public void onClick(final DialogInterface dialogInterface, final int which) {
                 dialogInterface.dismiss();
             }
         });
@@ -219,9 +219,9 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
 
     public void showNoInternetDialog() {
         final AlertDialog.Builder message = new AlertDialog.Builder(this).setMessage(R.string.dialog_lbl_feature_needs_Internet_connection);
-        message.setNegativeButton(R.string.btn_Ok, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+        message.setNegativeButton(R.string.btn_Ok, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface dialogInterface, final int n) {
+            public void onClick(final DialogInterface dialogInterface, final int which) {
                 dialogInterface.dismiss();
             }
         });
@@ -234,53 +234,51 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
      * 5 → (3, f, t).
      */
     public void showLayoutChooser() {
-        final LayoutInflater from = LayoutInflater.from((Context)this);
-        final int dialog_choose_resume_layout_type = R.layout.dialog_choose_resume_layout_type;
-        final View inflate = from.inflate(dialog_choose_resume_layout_type, (ViewGroup)null);
-        final AlertDialog.Builder create = new AlertDialog.Builder((Context)this);
-        create.setView(inflate);
-        final ImageView imageView = (ImageView)inflate.findViewById(R.id.imageView);
-        final ImageView imageView2 = (ImageView)inflate.findViewById(R.id.imageView2);
-        final ImageView imageView3 = (ImageView)inflate.findViewById(R.id.imageView3);
-        final ImageView imageView4 = (ImageView)inflate.findViewById(R.id.imageView4);
-        final ImageView imageView5 = (ImageView)inflate.findViewById(R.id.imageView5);
-        create.setCancelable(false).setNegativeButton(R.string.Btn_Cancel, (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
-            public void onClick(final DialogInterface dialogInterface, final int n) {
+        final View chooserView = LayoutInflater.from(this).inflate(R.layout.dialog_choose_resume_layout_type, null);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(chooserView);
+        final ImageView imageView = (ImageView)chooserView.findViewById(R.id.imageView);
+        final ImageView imageView2 = (ImageView)chooserView.findViewById(R.id.imageView2);
+        final ImageView imageView3 = (ImageView)chooserView.findViewById(R.id.imageView3);
+        final ImageView imageView4 = (ImageView)chooserView.findViewById(R.id.imageView4);
+        final ImageView imageView5 = (ImageView)chooserView.findViewById(R.id.imageView5);
+        builder.setCancelable(false).setNegativeButton(R.string.Btn_Cancel, new DialogInterface.OnClickListener() {
+            public void onClick(final DialogInterface dialogInterface, final int which) {
                 dialogInterface.cancel();
             }
         });
-        final AlertDialog show = create.create();
-        imageView.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        final AlertDialog chooser = builder.create();
+        imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.applyLayout(1, false, false);
-                show.dismiss();
+                chooser.dismiss();
             }
         });
-        imageView2.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        imageView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.applyLayout(3, true, false);
-                show.dismiss();
+                chooser.dismiss();
             }
         });
-        imageView3.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        imageView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.applyLayout(3, false, false);
-                show.dismiss();
+                chooser.dismiss();
             }
         });
-        imageView4.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        imageView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.applyLayout(3, true, true);
-                show.dismiss();
+                chooser.dismiss();
             }
         });
-        imageView5.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        imageView5.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.applyLayout(3, false, true);
-                show.dismiss();
+                chooser.dismiss();
             }
         });
-        show.show();
+        chooser.show();
     }
 
     /**
@@ -337,13 +335,13 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // headers give nextInt(8) + 1, which is 1..8. The list needs at least 3 entries, because
         // nextInt throws IllegalArgumentException for a bound below 1. The same pattern is used
         // for every "size - 1 - 1" pick below.
-        final int n = random.nextInt(headers.size() - 1 - 1) + 1;
+        final int headerIndex = random.nextInt(headers.size() - 1 - 1) + 1;
         // Main, secondary and tertiary header all take the same header id.
-        profile.setMainHeaderId(headers.get(n).getId());
-        profile.setSecondaryHeaderId(headers.get(n).getId());
-        profile.setTertiaryHeaderId(headers.get(n).getId());
+        profile.setMainHeaderId(headers.get(headerIndex).getId());
+        profile.setSecondaryHeaderId(headers.get(headerIndex).getId());
+        profile.setTertiaryHeaderId(headers.get(headerIndex).getId());
         final List<ColorOption> resumeHeads = this.contentCatalog.listResumeHeads();
-        final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
+        final int resumeHeadIndex = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
         String titleFlag;
         if (!this.hasTitle) {
             titleFlag = "false";
@@ -352,7 +350,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             titleFlag = "True";
         }
         profile.setShowResumeHeader(titleFlag);
-        profile.setResumeHeaderId(resumeHeads.get(n2).getId());
+        profile.setResumeHeaderId(resumeHeads.get(resumeHeadIndex).getId());
         List<PersonalInfoItem> personalInfos;
         if (this.hasImage) {
             // With an image, personal info comes from range B, otherwise from range A. In both
@@ -395,10 +393,10 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         random.nextInt(this.contentCatalog.listDateAndPlaces().size() - 1 - 1);
         profile.setLineStyleId(1);
         final int size = new PointTypesDao(this).getByLevel(1).size();
-        final int n6 = size - 1;
-        random.nextInt(n6 - 1);
+        final int lastIconIndex = size - 1;
+        random.nextInt(lastIconIndex - 1);
         profile.setMainIconId(1);
-        random.nextInt(n6 - 1);
+        random.nextInt(lastIconIndex - 1);
         profile.setSubIconId(1);
         final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(2);
         // The same level-2 item supplies both the main point and the sub point.
@@ -414,22 +412,22 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     }
 
     /**
-     * Builds a fresh type-3 profile. b is flagA and b2 is flagB. The mode encodes both: 4000 or
-     * 4001 when b2 is set, 2000 or 2001 otherwise, even when b is true. updateLayoutFlags reads
-     * this back. b is a boxed Boolean and is unboxed, so it must not be null.
+     * Builds a fresh type-3 profile. The mode encodes both flags: 4000 or 4001 when flagB is set,
+     * 2000 or 2001 otherwise, even when flagA is true. updateLayoutFlags reads this back. flagA is
+     * a boxed Boolean and is unboxed, so it must not be null.
      */
-    public void generateLayoutThree(Boolean b, final boolean b2) {
+    public void generateLayoutThree(Boolean flagA, final boolean flagB) {
         final Random random = new Random();
         this.resumeRepository.clearTemporary();
-        if (b2) {
-            if (b) {
+        if (flagB) {
+            if (flagA) {
                 this.currentResume = this.resumeRepository.createProfile(4000);
             }
             else {
                 this.currentResume = this.resumeRepository.createProfile(4001);
             }
         }
-        else if (b) {
+        else if (flagA) {
             this.currentResume = this.resumeRepository.createProfile(2000);
         }
         else {
@@ -439,110 +437,110 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.resumeRepository.saveProfile(this.currentResume);
         this.currentResume = this.resumeRepository.getCurrentProfile();
         final List<HeaderEntry> headers = this.contentCatalog.listHeaders();
-        final int n = random.nextInt(headers.size() - 1 - 1) + 1;
-        this.currentResume.setMainHeaderId(headers.get(n).getId());
-        this.currentResume.setSecondaryHeaderId(headers.get(n).getId());
+        final int headerIndex = random.nextInt(headers.size() - 1 - 1) + 1;
+        this.currentResume.setMainHeaderId(headers.get(headerIndex).getId());
+        this.currentResume.setSecondaryHeaderId(headers.get(headerIndex).getId());
         // Candidate tertiary header ids. There are always 10; the block below adds 48 more, for 58 in
         // all.
-        final ArrayList list = new ArrayList<Integer>();
-        list.add(1);
-        list.add(2);
-        list.add(15);
-        list.add(21);
-        list.add(22);
-        list.add(29);
-        list.add(30);
-        list.add(37);
-        list.add(45);
-        list.add(46);
+        final List<Integer> tertiaryHeaderIds = new ArrayList<>();
+        tertiaryHeaderIds.add(1);
+        tertiaryHeaderIds.add(2);
+        tertiaryHeaderIds.add(15);
+        tertiaryHeaderIds.add(21);
+        tertiaryHeaderIds.add(22);
+        tertiaryHeaderIds.add(29);
+        tertiaryHeaderIds.add(30);
+        tertiaryHeaderIds.add(37);
+        tertiaryHeaderIds.add(45);
+        tertiaryHeaderIds.add(46);
         // Reads the side-colours flag the new profile was created with.
         if (this.currentResume.getShowSideColors().equals("False")) {
-            list.add(3);
-            list.add(4);
-            list.add(16);
-            list.add(17);
-            list.add(23);
-            list.add(24);
-            list.add(31);
-            list.add(32);
-            list.add(38);
-            list.add(39);
-            list.add(40);
-            list.add(47);
-            list.add(48);
-            list.add(101);
-            list.add(102);
-            list.add(103);
-            list.add(114);
-            list.add(115);
-            list.add(116);
-            list.add(117);
-            list.add(307);
-            list.add(308);
-            list.add(309);
-            list.add(313);
-            list.add(314);
-            list.add(315);
-            list.add(319);
-            list.add(320);
-            list.add(321);
-            list.add(325);
-            list.add(326);
-            list.add(327);
-            list.add(801);
-            list.add(802);
-            list.add(803);
-            list.add(804);
-            list.add(805);
-            list.add(806);
-            list.add(809);
-            list.add(810);
-            list.add(811);
-            list.add(812);
-            list.add(813);
-            list.add(814);
-            list.add(815);
-            list.add(816);
-            list.add(817);
-            list.add(818);
+            tertiaryHeaderIds.add(3);
+            tertiaryHeaderIds.add(4);
+            tertiaryHeaderIds.add(16);
+            tertiaryHeaderIds.add(17);
+            tertiaryHeaderIds.add(23);
+            tertiaryHeaderIds.add(24);
+            tertiaryHeaderIds.add(31);
+            tertiaryHeaderIds.add(32);
+            tertiaryHeaderIds.add(38);
+            tertiaryHeaderIds.add(39);
+            tertiaryHeaderIds.add(40);
+            tertiaryHeaderIds.add(47);
+            tertiaryHeaderIds.add(48);
+            tertiaryHeaderIds.add(101);
+            tertiaryHeaderIds.add(102);
+            tertiaryHeaderIds.add(103);
+            tertiaryHeaderIds.add(114);
+            tertiaryHeaderIds.add(115);
+            tertiaryHeaderIds.add(116);
+            tertiaryHeaderIds.add(117);
+            tertiaryHeaderIds.add(307);
+            tertiaryHeaderIds.add(308);
+            tertiaryHeaderIds.add(309);
+            tertiaryHeaderIds.add(313);
+            tertiaryHeaderIds.add(314);
+            tertiaryHeaderIds.add(315);
+            tertiaryHeaderIds.add(319);
+            tertiaryHeaderIds.add(320);
+            tertiaryHeaderIds.add(321);
+            tertiaryHeaderIds.add(325);
+            tertiaryHeaderIds.add(326);
+            tertiaryHeaderIds.add(327);
+            tertiaryHeaderIds.add(801);
+            tertiaryHeaderIds.add(802);
+            tertiaryHeaderIds.add(803);
+            tertiaryHeaderIds.add(804);
+            tertiaryHeaderIds.add(805);
+            tertiaryHeaderIds.add(806);
+            tertiaryHeaderIds.add(809);
+            tertiaryHeaderIds.add(810);
+            tertiaryHeaderIds.add(811);
+            tertiaryHeaderIds.add(812);
+            tertiaryHeaderIds.add(813);
+            tertiaryHeaderIds.add(814);
+            tertiaryHeaderIds.add(815);
+            tertiaryHeaderIds.add(816);
+            tertiaryHeaderIds.add(817);
+            tertiaryHeaderIds.add(818);
         }
         // Unlike the other picks, this bound covers the whole list, so any of the 10 or 58 ids can
         // come out.
-        this.currentResume.setTertiaryHeaderId((int)list.get(random.nextInt(list.size() - 0) + 0));
+        this.currentResume.setTertiaryHeaderId(tertiaryHeaderIds.get(random.nextInt(tertiaryHeaderIds.size())));
         final List<ColorOption> resumeHeads = this.contentCatalog.listResumeHeads();
-        final int n2 = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
+        final int resumeHeadIndex = random.nextInt(resumeHeads.size() - 1 - 1) + 1;
         if (this.hasTitle) {
             this.currentResume.setShowResumeHeader("True");
         }
         else {
             this.currentResume.setShowResumeHeader("false");
         }
-        this.currentResume.setResumeHeaderId(resumeHeads.get(n2).getId());
-        List<PersonalInfoItem> list2;
+        this.currentResume.setResumeHeaderId(resumeHeads.get(resumeHeadIndex).getId());
+        List<PersonalInfoItem> personalInfos;
         // A stored image flag of "True" selects personal-info type 3, otherwise type 2. hasImage
         // then chooses range B or range A.
         if (this.currentResume.getShowImage().equals("True")) {
             if (this.hasImage) {
-                list2 = this.contentCatalog.listPersonalInfosByTypeRangeB(3, 1000, 0);
+                personalInfos = this.contentCatalog.listPersonalInfosByTypeRangeB(3, 1000, 0);
             }
             else {
-                list2 = this.contentCatalog.listPersonalInfosByTypeRangeA(3, 1000, 0);
+                personalInfos = this.contentCatalog.listPersonalInfosByTypeRangeA(3, 1000, 0);
             }
         }
         else if (this.hasImage) {
-            list2 = this.contentCatalog.listPersonalInfosByTypeRangeB(2, 1000, 0);
+            personalInfos = this.contentCatalog.listPersonalInfosByTypeRangeB(2, 1000, 0);
         }
         else {
-            list2 = this.contentCatalog.listPersonalInfosByTypeRangeA(2, 1000, 0);
+            personalInfos = this.contentCatalog.listPersonalInfosByTypeRangeA(2, 1000, 0);
         }
-        this.currentResume.setPersonalInfoId(list2.get(random.nextInt(list2.size() - 1 - 1) + 1).getId());
+        this.currentResume.setPersonalInfoId(personalInfos.get(random.nextInt(personalInfos.size() - 1 - 1) + 1).getId());
         final List<ObjectiveEntry> objectives = this.contentCatalog.listObjectives();
-        final int n3 = random.nextInt(objectives.size() - 1 - 1) + 1;
-        this.currentResume.setObjectiveId(objectives.get(n3).getId());
+        final int objectiveIndex = random.nextInt(objectives.size() - 1 - 1) + 1;
+        this.currentResume.setObjectiveId(objectives.get(objectiveIndex).getId());
         final List<EducationEntry> educations = this.contentCatalog.listEducations();
         final int max = educations.size() - 1;
         // This starting value only survives if the education list is empty.
-        int educationIndex = n3;
+        int educationIndex = objectiveIndex;
         // pick an education entry whose id lies outside 337..398
         while (educations.size() > 0) {
             educationIndex = random.nextInt(max - 1) + 1;
@@ -559,8 +557,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.currentResume.setAchievementId(educations.get(educationIndex).getId());
         this.currentResume.setSpacingMode(1);
         final List<BorderOption> references = this.contentCatalog.listReferences();
-        final int n5 = random.nextInt(references.size() - 1 - 1) + 1;
-        this.currentResume.setBorderId(references.get(n5).getId());
+        final int referenceIndex = random.nextInt(references.size() - 1 - 1) + 1;
+        this.currentResume.setBorderId(references.get(referenceIndex).getId());
         this.currentResume.setBorderStyle(1);
         random.nextInt(this.contentCatalog.listDeclarations().size() - 1 - 1);
         this.currentResume.setFontFamilyId(1);
@@ -568,22 +566,22 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         this.currentResume.setLineStyleId(1);
         final List<CatalogItem> byLevel = new PointTypesDao(this).getByLevel(1);
         // One level-1 item is used for both the main icon and the sub icon.
-        final int n6 = random.nextInt(byLevel.size() - 1 - 1) + 1;
-        this.currentResume.setMainIconId(byLevel.get(n6).getId());
-        this.currentResume.setSubIconId(byLevel.get(n6).getId());
+        final int iconIndex = random.nextInt(byLevel.size() - 1 - 1) + 1;
+        this.currentResume.setMainIconId(byLevel.get(iconIndex).getId());
+        this.currentResume.setSubIconId(byLevel.get(iconIndex).getId());
         final List<CatalogItem> byLevel2 = new PointTypesDao(this).getByLevel(2);
         // Bound size - 4 gives 1..size-4, so the last three level-2 items are also skipped. For
         // example, 10 items give nextInt(6) + 1, which is 1..6. The list needs at least 5 entries.
-        final int n7 = random.nextInt(byLevel2.size() - 1 - 3) + 1;
-        this.currentResume.setMainPointId(byLevel2.get(n7).getId());
-        this.currentResume.setSubPointId(byLevel2.get(n7).getId());
+        final int pointIndex = random.nextInt(byLevel2.size() - 1 - 3) + 1;
+        this.currentResume.setMainPointId(byLevel2.get(pointIndex).getId());
+        this.currentResume.setSubPointId(byLevel2.get(pointIndex).getId());
         this.currentResume.setShowAsList(1);
-        final int n8 = random.nextInt(new LineHtmlDao(this).getAllLines().size() - 1 - 1) + 1;
+        final int lineThemeId = random.nextInt(new LineHtmlDao(this).getAllLines().size() - 1 - 1) + 1;
         // The line id is the random index itself, 1..size-2, not an id read from the list.
-        this.currentResume.setLineThemeId(n8);
+        this.currentResume.setLineThemeId(lineThemeId);
         final List<ColorSet> all = (this.templateRepository = new ColorSetDao(this)).getAll();
-        final int n9 = random.nextInt(all.size() - 1 - 1) + 1;
-        this.currentResume.setColorSetId(all.get(n9).getId());
+        final int colorSetIndex = random.nextInt(all.size() - 1 - 1) + 1;
+        this.currentResume.setColorSetId(all.get(colorSetIndex).getId());
         this.resumeRepository.saveProfile(this.currentResume);
         this.loadPreview();
     }
@@ -634,12 +632,12 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
      * actual resume content is rendered afterwards by ResumeWebViewClient.onPageFinished.
      */
     public void loadPreview() {
-        this.webView = null;
-        final WebSettings settings = (this.webView = (WebView)this.findViewById(R.id.webview1)).getSettings();
+        this.webView = (WebView)this.findViewById(R.id.webview1);
+        final WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDisplayZoomControls(true);
         settings.setSupportZoom(true);
-        this.webView.setWebViewClient((WebViewClient)new ResumeWebViewClient());
+        this.webView.setWebViewClient(new ResumeWebViewClient());
         // Sends a desktop Firefox user agent for the preview page.
         this.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         this.webView.getSettings().setBuiltInZoomControls(true);
@@ -656,7 +654,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             this.interstitialAd.show(this);
         }
         super.onBackPressed();
-        Intent intent = (new Intent()).setClass((Context)this, TestTmpActivity.class);
+        Intent intent = (new Intent()).setClass(this, TestTmpActivity.class);
         this.startActivity(intent);
         this.finish();
     }
@@ -672,11 +670,11 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // inflated.
         new LocaleManager(this).applyLanguage(this);
         this.setContentView(R.layout.activity_preview_resume_large);
-        this.progressDialog = new ProgressDialog((Context)this);
-        this.progressDialog.setMessage((CharSequence)this.getString(R.string.progressbar_Please_wait));
+        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog.setMessage(this.getString(R.string.progressbar_Please_wait));
         this.handler = new Handler();
         this.cbHasTitle = (CheckBox)this.findViewById(R.id.CB_HasResumeTitle);
-        this.cbHasTitle.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        this.cbHasTitle.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 if (PreviewResumeLargeActivity.this.cbHasTitle.isChecked()) {
                     PreviewResumeLargeActivity.this.hasTitle = true;
@@ -687,7 +685,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
             }
         });
         this.cbHasImage = (CheckBox)this.findViewById(R.id.CB_HasResumeImage);
-        this.cbHasImage.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        this.cbHasImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 if (PreviewResumeLargeActivity.this.cbHasImage.isChecked()) {
                     PreviewResumeLargeActivity.this.hasImage = true;
@@ -697,9 +695,9 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 }
             }
         });
-        this.resumeRepository = new DatabaseHelper((Context)this);
-        this.contentCatalog = new ResumeDao((Context)this);
-        this.templateRepository = new ColorSetDao((Context)this);
+        this.resumeRepository = new DatabaseHelper(this);
+        this.contentCatalog = new ResumeDao(this);
+        this.templateRepository = new ColorSetDao(this);
         this.adSessionManager = new AdBannerHelper(this);
         if (this.adSessionManager.consentInformation.canRequestAds()) {
             this.adSessionManager.showBannerAd();
@@ -708,44 +706,44 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
         // Layout fields must be filled before the random-layout button can use them.
         this.updateLayoutFlags();
         this.loadPreview();
-        (this.btnPrint = (Button)this.findViewById(R.id.Btn_Print)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        (this.btnPrint = (Button)this.findViewById(R.id.Btn_Print)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 System.gc();
                 PreviewResumeLargeActivity.this.printView(PreviewResumeLargeActivity.this.webView);
             }
         });
-        (this.btnPrint2 = (Button)this.findViewById(R.id.Btn_Print2)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        (this.btnPrint2 = (Button)this.findViewById(R.id.Btn_Print2)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.saveAsPdf(PreviewResumeLargeActivity.this.webView);
             }
         });
 
-        (this.btnRandomLayout = (Button)this.findViewById(R.id.Btn_RandomLay1)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        (this.btnRandomLayout = (Button)this.findViewById(R.id.Btn_RandomLay1)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.applyLayout(PreviewResumeLargeActivity.this.layoutType, PreviewResumeLargeActivity.this.layoutFlagA, PreviewResumeLargeActivity.this.layoutFlagB);
             }
         });
 
-        ((ImageView) this.findViewById(R.id.Btn_backArrow)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        ((ImageView) this.findViewById(R.id.Btn_backArrow)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                final Intent intent = (new Intent()).setClass((Context)PreviewResumeLargeActivity.this, TestTmpActivity.class);
+                final Intent intent = (new Intent()).setClass(PreviewResumeLargeActivity.this, TestTmpActivity.class);
                 PreviewResumeLargeActivity.this.startActivity(intent);
                 PreviewResumeLargeActivity.this.finish();
             }
         });
         this.btnChangeLayout = (Button)this.findViewById(R.id.btn_changeResumeLayType);
-        this.btnChangeLayout.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        this.btnChangeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 PreviewResumeLargeActivity.this.showLayoutChooser();
             }
         });
         this.adSessionManager = new AdBannerHelper(this);
         if (this.adSessionManager.consentInformation.canRequestAds()) {
-            final AdRequest build = new AdRequest.Builder().build();
+            final AdRequest adRequest = new AdRequest.Builder().build();
             // interstitialAd stays null until this load succeeds, and is set back to null if it
             // fails. Every show call checks for null first.
-            InterstitialAd.load((Context)this, this.getString(R.string.ADMOB_InterestAd), build, (InterstitialAdLoadCallback)new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, this.getString(R.string.ADMOB_InterestAd), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(final LoadAdError adError) {
                     Log.d("Ads", adError.toString());
@@ -778,10 +776,10 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     }
 
     @Override
-    public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
-        super.onRequestPermissionsResult(n, array, array2);
-        // Only the first result is read; 0 equals PackageManager.PERMISSION_GRANTED.
-        if (array2.length > 0 && array2[0] == 0) {
+    public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only the first result is read.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.permissionGranted = true;
             this.showSavedDialog();
         }
@@ -816,25 +814,24 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
     private class ResumeWebViewClient extends WebViewClient
     {
         @Override
-        public void onPageFinished(final WebView webView, final String s)
+        public void onPageFinished(final WebView webView, final String url)
         {
             // setInitialScale takes a percentage. For example, a 1087 px wide view gives 1087 /
             // 7.7643 = 140, and 1080 px gives 139.
-            final double n = PreviewResumeLargeActivity.this.webView.getWidth() / 7.764285714285714;
-            PreviewResumeLargeActivity.this.webView.setInitialScale((int)n);
+            final double scale = PreviewResumeLargeActivity.this.webView.getWidth() / 7.764285714285714;
+            PreviewResumeLargeActivity.this.webView.setInitialScale((int)scale);
             PreviewResumeLargeActivity.this.currentResume = PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile();
-            PreviewResumeLargeActivity.this.pageRenderer = null;
             // The renderer is rebuilt after every page load, so each regenerated profile is drawn
             // into the freshly loaded page.
-            PreviewResumeLargeActivity.this.pageRenderer = new PageRenderer(PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile(), ((Context)PreviewResumeLargeActivity.this), PreviewResumeLargeActivity.this.webView);
+            PreviewResumeLargeActivity.this.pageRenderer = new PageRenderer(PreviewResumeLargeActivity.this.resumeRepository.getCurrentProfile(), (PreviewResumeLargeActivity.this), PreviewResumeLargeActivity.this.webView);
             PreviewResumeLargeActivity.this.pageRenderer.render();
             System.gc();
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(final WebView webView, final String s)
+        public boolean shouldOverrideUrlLoading(final WebView webView, final String url)
         {
-            return super.shouldOverrideUrlLoading(webView, s);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
     }
 }
