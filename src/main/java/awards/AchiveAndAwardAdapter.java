@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of AchiveAndAwardActivity. Every row icon casts the item view's context to AchiveAndAwardActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (AchiveAndAwardActivity.moveDown), the
- * move-down icon with the one below it (AchiveAndAwardActivity.moveUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (AchiveAndAwardActivity.moveUp), the
+ * move-down icon with the one below it (AchiveAndAwardActivity.moveDown).
  */
 public class AchiveAndAwardAdapter extends RecyclerView.Adapter<AchiveAndAwardAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class AchiveAndAwardAdapter extends RecyclerView.Adapter<AchiveAndAwardAd
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AchiveAndAwardActivity) v.getContext()).moveDown(item.getId());
+                ((AchiveAndAwardActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AchiveAndAwardActivity) v.getContext()).moveUp(item.getId());
+                ((AchiveAndAwardActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

@@ -66,14 +66,14 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> {
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((CourseActivity) v.getContext()).moveCourseDown(course.getId());
+                ((CourseActivity) v.getContext()).moveCourseUp(course.getId());
             }
         });
 
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((CourseActivity) v.getContext()).moveCourseUp(course.getId());
+                ((CourseActivity) v.getContext()).moveCourseDown(course.getId());
             }
         });
 

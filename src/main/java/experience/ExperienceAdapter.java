@@ -45,17 +45,16 @@ public class ExperienceAdapter extends RecyclerView.Adapter<ExperienceViewHolder
                 ((ExperActivity) v.getContext()).confirmDelete(item.getId());
             }
         });
-        // as in the other lists, the up icon calls moveDown (swap with the previous row)
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ExperActivity) v.getContext()).moveDown(item.getId());
+                ((ExperActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ExperActivity) v.getContext()).moveUp(item.getId());
+                ((ExperActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

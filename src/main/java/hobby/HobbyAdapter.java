@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of HobbyAndInterestActivity. Every row icon casts the item view's context to HobbyAndInterestActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (HobbyAndInterestActivity.moveDown), the
- * move-down icon with the one below it (HobbyAndInterestActivity.moveUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (HobbyAndInterestActivity.moveUp), the
+ * move-down icon with the one below it (HobbyAndInterestActivity.moveDown).
  */
 public class HobbyAdapter extends RecyclerView.Adapter<HobbyAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class HobbyAdapter extends RecyclerView.Adapter<HobbyAdapter.ViewHolder> 
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((HobbyAndInterestActivity) v.getContext()).moveDown(item.getId());
+                ((HobbyAndInterestActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((HobbyAndInterestActivity) v.getContext()).moveUp(item.getId());
+                ((HobbyAndInterestActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

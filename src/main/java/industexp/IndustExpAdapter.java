@@ -51,17 +51,16 @@ public class IndustExpAdapter extends RecyclerView.Adapter<IndustExpViewHolder> 
                 ((IndustExpActivity) v.getContext()).openAccomActivity(item.getId());
             }
         });
-        // as in the other lists, the up icon calls moveDown (swap with the previous row)
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((IndustExpActivity) v.getContext()).moveDown(item.getId());
+                ((IndustExpActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((IndustExpActivity) v.getContext()).moveUp(item.getId());
+                ((IndustExpActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

@@ -44,17 +44,16 @@ public class AccomAdapter extends RecyclerView.Adapter<AccomViewHolder> {
                 ((IndustExpAccomActivity) v.getContext()).confirmDelete(item.getId());
             }
         });
-        // as in the other lists, the up icon calls moveDown (swap with the previous row)
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((IndustExpAccomActivity) v.getContext()).moveDown(item.getSectionId(), item.getId());
+                ((IndustExpAccomActivity) v.getContext()).moveUp(item.getSectionId(), item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((IndustExpAccomActivity) v.getContext()).moveUp(item.getSectionId(), item.getId());
+                ((IndustExpAccomActivity) v.getContext()).moveDown(item.getSectionId(), item.getId());
             }
         });
     }

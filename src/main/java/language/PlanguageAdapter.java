@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of PlanguageActivity. Every row icon casts the item view's context to PlanguageActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (PlanguageActivity.moveDown), the
- * move-down icon with the one below it (PlanguageActivity.moveUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (PlanguageActivity.moveUp), the
+ * move-down icon with the one below it (PlanguageActivity.moveDown).
  */
 public class PlanguageAdapter extends RecyclerView.Adapter<PlanguageAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class PlanguageAdapter extends RecyclerView.Adapter<PlanguageAdapter.View
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((PlanguageActivity) v.getContext()).moveDown(item.getId());
+                ((PlanguageActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((PlanguageActivity) v.getContext()).moveUp(item.getId());
+                ((PlanguageActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

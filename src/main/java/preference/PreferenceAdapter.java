@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of PreferenceActivity. Every row icon casts the item view's context to PreferenceActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (PreferenceActivity.moveItemDown), the
- * move-down icon with the one below it (PreferenceActivity.moveItemUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (PreferenceActivity.moveItemUp), the
+ * move-down icon with the one below it (PreferenceActivity.moveItemDown).
  */
 public class PreferenceAdapter extends RecyclerView.Adapter<PreferenceAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class PreferenceAdapter extends RecyclerView.Adapter<PreferenceAdapter.Vi
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((PreferenceActivity) v.getContext()).moveItemDown(item.getId());
+                ((PreferenceActivity) v.getContext()).moveItemUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((PreferenceActivity) v.getContext()).moveItemUp(item.getId());
+                ((PreferenceActivity) v.getContext()).moveItemDown(item.getId());
             }
         });
     }

@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of ProjectActivity. Every row icon casts the item view's context to ProjectActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (ProjectActivity.moveDown), the
- * move-down icon with the one below it (ProjectActivity.moveUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (ProjectActivity.moveUp), the
+ * move-down icon with the one below it (ProjectActivity.moveDown).
  */
 public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ViewHold
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ProjectActivity) v.getContext()).moveDown(item.getId());
+                ((ProjectActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ProjectActivity) v.getContext()).moveUp(item.getId());
+                ((ProjectActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

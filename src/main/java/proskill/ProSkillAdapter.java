@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of ProSkillActivity. Every row icon casts the item view's context to ProSkillActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (ProSkillActivity.moveItemDown), the
- * move-down icon with the one below it (ProSkillActivity.moveItemUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (ProSkillActivity.moveItemUp), the
+ * move-down icon with the one below it (ProSkillActivity.moveItemDown).
  */
 public class ProSkillAdapter extends RecyclerView.Adapter<ProSkillAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class ProSkillAdapter extends RecyclerView.Adapter<ProSkillAdapter.ViewHo
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ProSkillActivity) v.getContext()).moveItemDown(item.getId());
+                ((ProSkillActivity) v.getContext()).moveItemUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ProSkillActivity) v.getContext()).moveItemUp(item.getId());
+                ((ProSkillActivity) v.getContext()).moveItemDown(item.getId());
             }
         });
     }

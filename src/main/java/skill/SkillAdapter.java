@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Rows of SkillActivity. Every row icon casts the item view's context to SkillActivity, so use this adapter only
- * inside that activity. The move-up icon swaps the row with the one above it (SkillActivity.moveDown), the
- * move-down icon with the one below it (SkillActivity.moveUp).
+ * inside that activity. The move-up icon swaps the row with the one above it (SkillActivity.moveUp), the
+ * move-down icon with the one below it (SkillActivity.moveDown).
  */
 public class SkillAdapter extends RecyclerView.Adapter<SkillAdapter.ViewHolder> {
 
@@ -58,13 +58,13 @@ public class SkillAdapter extends RecyclerView.Adapter<SkillAdapter.ViewHolder> 
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((SkillActivity) v.getContext()).moveDown(item.getId());
+                ((SkillActivity) v.getContext()).moveUp(item.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((SkillActivity) v.getContext()).moveUp(item.getId());
+                ((SkillActivity) v.getContext()).moveDown(item.getId());
             }
         });
     }

@@ -45,17 +45,16 @@ public class SubPointAdapter extends RecyclerView.Adapter<SubPointViewHolder> {
                 ((EduAccompActivity) v.getContext()).confirmDelete(item.getPosition());
             }
         });
-        // as in the other lists, the up icon calls moveDown (swap with the previous row)
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((EduAccompActivity) v.getContext()).moveDown(item.getLevel(), item.getPosition());
+                ((EduAccompActivity) v.getContext()).moveUp(item.getLevel(), item.getPosition());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((EduAccompActivity) v.getContext()).moveUp(item.getLevel(), item.getPosition());
+                ((EduAccompActivity) v.getContext()).moveDown(item.getLevel(), item.getPosition());
             }
         });
     }

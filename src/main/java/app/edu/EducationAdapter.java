@@ -81,7 +81,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationViewHolder> 
                     @Override
                     public void onClick(View v) {
                         FirstEnterDataActivity activity = (FirstEnterDataActivity) v.getContext();
-                        activity.moveDown(education.getId());
+                        activity.moveUp(education.getId());
                     }
                 }
         );
@@ -91,7 +91,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationViewHolder> 
                     @Override
                     public void onClick(View v) {
                         FirstEnterDataActivity activity=(FirstEnterDataActivity) v.getContext();
-                        activity.moveUp(education.getId());
+                        activity.moveDown(education.getId());
                     }
                 }
         );

@@ -52,13 +52,13 @@ public class QualeZaAdapter extends RecyclerView.Adapter<QualeZaViewHolder> {
         holder.moveUpIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((QualeZaActivity)v.getContext()).moveDown(accom.getCourseId(),accom.getId());
+                ((QualeZaActivity)v.getContext()).moveUp(accom.getCourseId(),accom.getId());
             }
         });
         holder.moveDownIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((QualeZaActivity)v.getContext()).moveUp(accom.getCourseId(),accom.getId());
+                ((QualeZaActivity)v.getContext()).moveDown(accom.getCourseId(),accom.getId());
             }
         });
     }

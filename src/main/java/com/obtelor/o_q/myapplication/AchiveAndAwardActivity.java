@@ -97,7 +97,7 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
     }
 
     // Swaps the item with the one that follows it in the list
-    public void moveUp(int id){
+    public void moveDown(int id){
         List<AchiveAndAwardRecord> list = dao.getAll();
         boolean canMoveUp = false;
         int oldOrder=0;
@@ -135,7 +135,7 @@ public class AchiveAndAwardActivity extends AppCompatActivity implements View.On
         }
     }
     // Swaps the item with the one that precedes it in the list
-    public void moveDown(int id){
+    public void moveUp(int id){
         List<AchiveAndAwardRecord> list = dao.getAll();
         int oldOrder=0;
         int itemOrder=0;

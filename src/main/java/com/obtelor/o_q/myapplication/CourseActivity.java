@@ -103,10 +103,10 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
     /**
      * Swaps the given course with the one after it in findAll order. For ids [3, 7, 9],
-     * moveCourseUp(7) pairs 7 with 9. The two courses trade ids, and their accomplishments are
+     * moveCourseDown(7) pairs 7 with 9. The two courses trade ids, and their accomplishments are
      * re-pointed to match.
      */
-    public void moveCourseUp(int id){
+    public void moveCourseDown(int id){
         List<Course> sourceOfCourse = courseStore.findAll();
         boolean elementFound=false;
         int objectIdWillReplace=0;
@@ -152,10 +152,10 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
             refreshList();    }   }
 
     /**
-     * Swaps the given course with the one before it. For ids [3, 7, 9], moveCourseDown(7) ends the
+     * Swaps the given course with the one before it. For ids [3, 7, 9], moveCourseUp(7) ends the
      * loop with elementsBefore 1 and objectIdWillReplace 3, so 7 and 3 trade ids.
      */
-    public void moveCourseDown(int id){
+    public void moveCourseUp(int id){
         List<Course> sourceOfCourse = courseStore.findAll();
         int objectIdWillReplace=0, elementsBefore=0;
 

@@ -167,7 +167,7 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
      * 8] and p = 5, the item at 5 becomes 8 and the item at 8 becomes 5. When p is last, nothing
      * changes.
      */
-    public void moveUp(int edId, int p)
+    public void moveDown(int edId, int p)
     {
         boolean found = false;
         int nextPosition = 0;
@@ -201,7 +201,7 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
      * 5, the loop stops with nextPosition = 3. When p is first, found stays false and nothing
      * changes.
      */
-    public void moveDown(int edId, int p)
+    public void moveUp(int edId, int p)
     {
         boolean found = false;
         int nextPosition = 0;

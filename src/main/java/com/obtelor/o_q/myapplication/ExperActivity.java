@@ -116,7 +116,7 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /** Swaps the entry with the one after it; the last entry stays. */
-    public void moveUp(int id) {
+    public void moveDown(int id) {
         List<ExperienceEntry> list = repository.findAll();
         for (int i = 0; i + 1 < list.size(); i++) {
             if (list.get(i).getId() == id) {
@@ -127,7 +127,7 @@ public class ExperActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /** Swaps the entry with the one before it; the first entry stays. */
-    public void moveDown(int id) {
+    public void moveUp(int id) {
         List<ExperienceEntry> list = repository.findAll();
         for (int i = 1; i < list.size(); i++) {
             if (list.get(i).getId() == id) {

@@ -110,10 +110,10 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
     /**
      * Swaps the entry with the one after it in getAllEducations order by exchanging their ids,
      * then moves each entry's accomplishments along with it. Nothing changes if id is absent or
-     * already last. Example: with ids [4, 7, 9], moveUp(7) gives lowerID 9, so the content of 7 is
+     * already last. Example: with ids [4, 7, 9], moveDown(7) gives lowerID 9, so the content of 7 is
      * saved under id 9 and the content of 9 under id 7.
      */
-    public void moveUp(int id){
+    public void moveDown(int id){
         List<Education> educations = educationStore.getAllEducations();
         boolean foundFlag=false;
         int lowerID = 0 ;
@@ -168,11 +168,11 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * The mirror of moveUp: swaps with the entry just before this one in getAllEducations order.
-     * Example: with ids [4, 7, 9], moveDown(9) stops the loop at index 2 with itemsBefore 2 and
+     * The mirror of moveDown: swaps with the entry just before this one in getAllEducations order.
+     * Example: with ids [4, 7, 9], moveUp(9) stops the loop at index 2 with itemsBefore 2 and
      * hghierID 7. The first entry, or an empty list, gives itemsBefore 0 and nothing changes.
      */
-    public void moveDown(int id){
+    public void moveUp(int id){
         List<Education> educations = educationStore.getAllEducations();
         int itemsBefore = 0;
         int hghierID = 0 ;
@@ -190,7 +190,7 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
             educationStore.updateEducation(orignalEducation);
             educationStore.updateEducation(L);
 
-            // The same accomplishment exchange as in moveUp, with hghierID as the partner.
+            // The same accomplishment exchange as in moveDown, with hghierID as the partner.
             List<StrengthItem> original = educationStore.getAccomplishments(id);
             List<StrengthItem> lower = educationStore.getAccomplishments(hghierID);
 

@@ -97,9 +97,9 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
     /**
      * Swaps the hobby with the one after it in getAllHobbies order by exchanging ids. Hobbies have
      * no accomplishments, so the two updates are the whole swap. An absent or last id changes
-     * nothing. Example: with ids [2, 5, 8], moveUp(5) gives lowerID 8.
+     * nothing. Example: with ids [2, 5, 8], moveDown(5) gives lowerID 8.
      */
-    public void moveUp(int id){
+    public void moveDown(int id){
         List<Hobby> hobbies = hobbyStore.getAllHobbies();
         boolean foundFlag=false;
         int lowerID = 0 ;
@@ -126,10 +126,10 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
     }
 
     /**
-     * Swaps with the hobby just before this one. Example: with ids [2, 5, 8], moveDown(5) gives
+     * Swaps with the hobby just before this one. Example: with ids [2, 5, 8], moveUp(5) gives
      * itemsBefore 1 and hghierID 2. The first hobby gives itemsBefore 0 and nothing changes.
      */
-    public void moveDown(int id){
+    public void moveUp(int id){
         List<Hobby> hobbies = hobbyStore.getAllHobbies();
         int itemsBefore = 0;
         int hghierID = 0 ;

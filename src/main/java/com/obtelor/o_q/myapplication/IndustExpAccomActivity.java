@@ -315,7 +315,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements
      * 7, 9, moving 7 writes 7's content into row 9 and 9's content into row 7. The last entry, or
      * an id not in the list, changes nothing.
      */
-    public  void moveUp(int Sec_Id,int itemId) {
+    public  void moveDown(int Sec_Id,int itemId) {
 
 
         int itemIndex=0;
@@ -350,7 +350,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements
      * itemId. When itemId is first, or the list is empty, itemIndex stays 0 and nothing is
      * written.
      */
-    public void moveDown(int Sec_Id,int itemId) {
+    public void moveUp(int Sec_Id,int itemId) {
         int itemIndex=0;
         int stopStatus = 0;
         List<IndustryExperienceDetail> sections = accomDatabase.getBySection(Sec_Id);

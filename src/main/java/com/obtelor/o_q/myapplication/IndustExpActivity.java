@@ -150,10 +150,10 @@ public class IndustExpActivity extends AppCompatActivity
 
     }
     /**
-     * Same id swap as IndustExpAccomActivity.moveUp, with the following record. The detail entries
+     * Same id swap as IndustExpAccomActivity.moveDown, with the following record. The detail entries
      * of both records are then moved so they follow the swapped content.
      */
-    public  void moveUp(int itemId) {
+    public  void moveDown(int itemId) {
         int itemIndex=0;
         int stopStatus = 0;
         List<IndustryExperience> sections = database.getAll();
@@ -207,7 +207,7 @@ public class IndustExpActivity extends AppCompatActivity
      * Swaps with the previous record. A first item or an empty list changes nothing, because
      * itemIndex stays 0.
      */
-    public void moveDown(int itemId) {
+    public void moveUp(int itemId) {
     int itemIndex=0;
             int stopStatus = 0;
     List<IndustryExperience> sections = database.getAll();

@@ -102,7 +102,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
      * Swaps this item with the one after it in getAll order. Nothing happens when the item is last
      * or not found.
      */
-    public void moveUp(int id) {
+    public void moveDown(int id) {
         Boolean hasprev = false;
         int nextId = 0;
         List<Language> x = languageRepository.getAll();
@@ -138,7 +138,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
      * Swaps this item with the one just before it in getAll order. hasprev becomes true at the
      * first non-matching item, so the first item in the list is left as is.
      */
-    public void moveDown(int id) {
+    public void moveUp(int id) {
         Boolean hasprev = false;
         int nextId = 0;
         List<Language> x = languageRepository.getAll();

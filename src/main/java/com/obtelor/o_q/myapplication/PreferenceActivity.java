@@ -100,7 +100,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
      * 5, 9, calling it with 5 leaves the old 5 holding id 9 and the old 9 holding id 5. The last
      * record, or an id not in the list, changes nothing.
      */
-    public void moveItemUp(int currentId) {
+    public void moveItemDown(int currentId) {
         PreferenceRecord aRecord;
         List<PreferenceRecord> allRecod = database.getAll();
         Boolean found1st = false;
@@ -131,7 +131,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
      * of it, and prevId ends on the nearest one: for ids 3, 5, 9 and 9, position is 2 and prevId
      * is 5.
      */
-    public void moveItemDown(int currentId) {
+    public void moveItemUp(int currentId) {
         PreferenceRecord aRecord;
         List<PreferenceRecord> allRecod = database.getAll();
         int position = 0;
@@ -146,7 +146,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
         }
         // nothing to swap when the item is already the first one
         if (position != 0) {
-            // Same read-both-then-write order as moveItemUp.
+            // Same read-both-then-write order as moveItemDown.
             aRecord = database.getById(currentId);
             aRecord.setId(prevId);
             PreferenceRecord prevRecord = database.getById(prevId);

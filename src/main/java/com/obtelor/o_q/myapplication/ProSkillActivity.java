@@ -98,7 +98,7 @@ public class ProSkillActivity extends AppCompatActivity implements View.OnClickL
      * Exchanges ids with the next record in getAll order. For ids 2, 4, 7 and 4, the old 4 becomes
      * 7 and the old 7 becomes 4. Nothing happens for the last record or an unknown id.
      */
-    public void moveItemUp(int currentId) {
+    public void moveItemDown(int currentId) {
         ProSkillRecord aRecord;
         List<ProSkillRecord> allRecod = database.getAll();
         Boolean found1st = false;
@@ -128,7 +128,7 @@ public class ProSkillActivity extends AppCompatActivity implements View.OnClickL
      * Exchanges ids with the previous record. For ids 2, 4, 7 and 7, position ends at 2 and prevId
      * at 4. For the first record position stays 0, so nothing is swapped.
      */
-    public void moveItemDown(int currentId) {
+    public void moveItemUp(int currentId) {
         ProSkillRecord aRecord;
         List<ProSkillRecord> allRecod = database.getAll();
         int position = 0;

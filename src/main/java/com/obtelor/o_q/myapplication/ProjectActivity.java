@@ -91,10 +91,10 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Swaps this item with the one after it in dao.getAll() order by exchanging their ids. For ids
-     * listed as 3, 5, 9, moveUp(5) gives record 5's content id 9 and record 9's content id 5.
+     * listed as 3, 5, 9, moveDown(5) gives record 5's content id 9 and record 9's content id 5.
      * Nothing changes if itemId is the last item or is not found.
      */
-    public void moveUp(int itemId)
+    public void moveDown(int itemId)
     {
         List<Project> pList =  dao.getAll();
         int found=0,itemId2=0;
@@ -130,7 +130,7 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
      * before the match, so it stays 0 when itemId is first or the list is empty, and no swap
      * happens. itemId2 ends as the id just before the match.
      */
-    public void moveDown(int itemId)
+    public void moveUp(int itemId)
     {
         List<Project> pList =  dao.getAll();
         int found=0,itemId2=0;

@@ -158,7 +158,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
      * Swaps the entry with the one listed after it by exchanging their ids. It does nothing when
      * the entry is last or not in the list.
      */
-    public void moveUp(int sectionId, int id){
+    public void moveDown(int sectionId, int id){
 
         List<QualeZa> UAs = accomDao.getByCourse(sectionId);
         boolean notFound = true;
@@ -195,7 +195,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
      * Swaps the entry with the one listed before it by exchanging ids. It does nothing when the
      * entry is first or the list is empty.
      */
-    public void moveDown(int sectionId, int id){
+    public void moveUp(int sectionId, int id){
 
         List<QualeZa> UAs = accomDao.getByCourse(sectionId);
         int lastId = 0;
@@ -213,7 +213,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
         {
             QualeZa k = accomDao.getById(id);
             k.setId(lastId);
-            // Both rows are read before either update, as in moveUp.
+            // Both rows are read before either update, as in moveDown.
             QualeZa j = accomDao.getById(lastId);
             j.setId(id);
             accomDao.update(k);

@@ -137,10 +137,10 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Order follows the id order returned by getAll. Moving swaps ids with the next entry rather
-     * than changing a position field. Example: ids [3,5,8], moveUp(5) makes row 5 become 8 and row
+     * than changing a position field. Example: ids [3,5,8], moveDown(5) makes row 5 become 8 and row
      * 8 become 5. The last entry has no next one, so nothing changes.
      */
-    public void moveUp(int skillId) {
+    public void moveDown(int skillId) {
         List<Skill> skillist = skillStore.getAll();
         boolean idFound = false;
         int pushIdUp = 0;
@@ -169,10 +169,10 @@ public class SkillActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Swaps with the previous entry. The loop stops at the match, so pushIdDown holds the id just
-     * before it. Example: ids [3,5,8], moveDown(8) swaps 8 with 5. The first entry never enters
+     * before it. Example: ids [3,5,8], moveUp(8) swaps 8 with 5. The first entry never enters
      * the loop body, so idFound stays false and nothing changes.
      */
-    public void moveDown(int skillId) {
+    public void moveUp(int skillId) {
         List<Skill> skillist = skillStore.getAll();
         boolean idFound = false;
         int pushIdDown = 0;
