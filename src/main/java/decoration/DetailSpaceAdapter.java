@@ -21,7 +21,7 @@ public class DetailSpaceAdapter extends SpaceAdapter {
     }
 
     @Override
-    void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int v) {
-        activity.applyTertiaryColor(globalStyle, section, v);
+    void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int space) {
+        activity.applyUnderDetailSpace(globalStyle, section, space);
     }
 }

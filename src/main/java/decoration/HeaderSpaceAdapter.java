@@ -21,7 +21,7 @@ public class HeaderSpaceAdapter extends SpaceAdapter {
     }
 
     @Override
-    void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int v) {
-        activity.applySecondaryColor(globalStyle, section, v);
+    void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int space) {
+        activity.applyUnderHeaderSpace(globalStyle, section, space);
     }
 }

@@ -32,7 +32,7 @@ public abstract class SpaceAdapter extends RecyclerView.Adapter<SpaceViewHolder>
     abstract int getSpace(GlobalStyleEntry globalStyle);
 
     /** Hands the new space to the activity method that stores and shows it. */
-    abstract void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int v);
+    abstract void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int space);
 
     @Override
     public int getItemCount() {

@@ -21,7 +21,7 @@ public class TopSpaceAdapter extends SpaceAdapter {
     }
 
     @Override
-    void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int v) {
-        activity.applyPrimaryColor(globalStyle, section, v);
+    void applySpace(TestTmpActivity activity, GlobalStyleEntry globalStyle, Section section, int space) {
+        activity.applyTopHeaderSpace(globalStyle, section, space);
     }
 }

@@ -59,14 +59,14 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder>{
             public void onClick(View v) {
                 // Requires the host activity to be TestTmpActivity.
                 TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                tmp.applyHeaderStyle(k.getId());
+                tmp.applyLineTheme(k.getId());
             }
         });
         viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                 tmp.applyHeaderStyle(k.getId());
+                 tmp.applyLineTheme(k.getId());
              }
         });
 

@@ -139,7 +139,7 @@ public class TestTmpActivity extends AppCompatActivity {
     public PageRenderer pageRenderer;
 
 
-    Button insertTextButton;
+    Button savePngButton;
     Button insertRandomButton;
     Button insertRandomType2Button;
     Button insertRandomType3Button;
@@ -572,14 +572,14 @@ public class TestTmpActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores v as the space above the section's header before pushing it to the page under the
+     * Stores the space above the section's header before pushing it to the page under the
      * section's top space div. The page height is recomputed last so the layout follows the new
      * spacing.
      */
-    public void applyPrimaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
-        globalStyle.setSizeTitleSpaceTopHeaderDiv(v);
+    public void applyTopHeaderSpace(GlobalStyleEntry globalStyle, Section section, int space) {
+        globalStyle.setSizeTitleSpaceTopHeaderDiv(space);
         styleRepository.update(globalStyle);
-        resumeRenderer.setSpaceSize2(section.getSpaceTopHeaderDiv(), v);
+        resumeRenderer.setSpaceSize2(section.getSpaceTopHeaderDiv(), space);
         resumeRenderer.setResumePageHeight2();
     }
 
@@ -587,10 +587,10 @@ public class TestTmpActivity extends AppCompatActivity {
      * Same order as above, for the space between header and detail and the section's under-header
      * div.
      */
-    public void applySecondaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
-        globalStyle.setSizeTitleSpaceUnderHeaderDiv(v);
+    public void applyUnderHeaderSpace(GlobalStyleEntry globalStyle, Section section, int space) {
+        globalStyle.setSizeTitleSpaceUnderHeaderDiv(space);
         styleRepository.update(globalStyle);
-        resumeRenderer.setSpaceSize2(section.getSpaceUnderHeaderDiv(), v);
+        resumeRenderer.setSpaceSize2(section.getSpaceUnderHeaderDiv(), space);
         resumeRenderer.setResumePageHeight2();
     }
 
@@ -598,10 +598,10 @@ public class TestTmpActivity extends AppCompatActivity {
      * Same order as above, for the space between detail and line and the section's under-detail
      * div.
      */
-    public void applyTertiaryColor(GlobalStyleEntry globalStyle, Section section, int v) {
-        globalStyle.setSizeSpaceUnderDetailDiv(v);
+    public void applyUnderDetailSpace(GlobalStyleEntry globalStyle, Section section, int space) {
+        globalStyle.setSizeSpaceUnderDetailDiv(space);
         styleRepository.update(globalStyle);
-        resumeRenderer.setSpaceSize2(section.getSpaceUnderDetailDiv(), v);
+        resumeRenderer.setSpaceSize2(section.getSpaceUnderDetailDiv(), space);
         resumeRenderer.setResumePageHeight2();
     }
 
@@ -2596,7 +2596,7 @@ public class TestTmpActivity extends AppCompatActivity {
      * Choosing a line theme also turns on both the section and objective lines, so the choice
      * shows in the preview.
      */
-    public void applyHeaderStyle(int id) {
+    public void applyLineTheme(int id) {
 
         DatabaseHelper c = new DatabaseHelper(TestTmpActivity.this);
 
@@ -2761,9 +2761,9 @@ public class TestTmpActivity extends AppCompatActivity {
         timer.schedule(task,1000,10);
         reloadWebView();
 
-        insertTextButton = (Button) this.findViewById(R.id.Btn_getTemplateInsertText);
+        savePngButton = (Button) this.findViewById(R.id.Btn_getTemplateInsertText);
         // Despite the button id, this saves the preview as a PNG.
-        insertTextButton.setOnClickListener( new View.OnClickListener() {
+        savePngButton.setOnClickListener( new View.OnClickListener() {
 
             public void onClick(View v) {
                 saveResumeAsPng();
