@@ -43,7 +43,6 @@ public class Course {
     public String getInstitute() {return place;}
     public String getLocation() {return address;}
     public String getSubject() {return title;}
-    public String getCourseDetailId() {return accompName;}
 
     //Setters
     public void setAccompName(String accompName) {this.accompName = accompName;}

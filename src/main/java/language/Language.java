@@ -2,7 +2,7 @@ package language;
 
 /**
  * One language row. The resume bridge reads the level text as getAbility and the slider
- * percentage as getDetail.
+ * percentage as getPercentageText.
  */
 public class Language {
     private int id;
@@ -19,7 +19,7 @@ public class Language {
     public int getPercentage() {return percentage;}
     public int getPersonalId() {return personalId;}
     public String getAbility() {return level;}
-    public String getDetail() {return String.valueOf(percentage);}
+    public String getPercentageText() {return String.valueOf(percentage);}
 
     //Setters
     public void setId(int id) {this.id = id;}

@@ -2,7 +2,7 @@ package skill;
 
 /**
  * One personal skill row. The resume bridge reads the same fields under its own names:
- * getMainText is the name, getBackColor the level text, getFillIn the percentage.
+ * getMainText is the name and getFillIn the percentage.
  */
 public class Skill {
     private int id;
@@ -20,7 +20,6 @@ public class Skill {
     public String getDetail() {return detail;}
     public int getProfileId() {return profileId;}
     public String getMainText() {return name;}
-    public String getBackColor() {return level;}
     public int getFillIn() {return percentage;}
 
     //Setters

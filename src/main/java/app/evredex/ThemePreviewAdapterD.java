@@ -47,7 +47,7 @@ public class ThemePreviewAdapterD extends RecyclerView.Adapter<ThemeViewHolder> 
         webSettings.setSupportZoom(true);
         // The client is replaced on each bind so a recycled holder paints this item's color. It is
         // set before loadUrl so onPageFinished fires for this load.
-        holder.themeWebView.setWebViewClient(new PreviewWebClient(holder.themeWebView, item.getColor()));
+        holder.themeWebView.setWebViewClient(new PreviewWebClient(holder.themeWebView, item.getHtml()));
         final String imageBaseUrl = "file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html";
         holder.themeWebView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         holder.themeWebView.loadUrl(imageBaseUrl);

@@ -18,5 +18,4 @@ public class ColorTheme {
 
     public int getId() {return id;}
     public String getContent() {return content;}
-    public String getColor() {return content;}
 }

@@ -103,16 +103,11 @@ public class Section {
     public void setTitle(String title) {this.titleName = title;}
     public String getDescription() {return titleDescription;}
     /** The title icon glyph (a ColorRepository id). */
-    public int getColorId() {return titleIconId;}
-    public void setThemeId(int themeId) {this.titleIconId = themeId;}
+    public void setTitleIconId(int titleIconId) {this.titleIconId = titleIconId;}
     public String getIncludedInView() {return isIncludedInView;}
     public void setIncludedInView(String includedInView) {this.isIncludedInView = includedInView;}
     public void setIncludedInCv(String includedInCv) {this.isIncludedInCv = includedInCv;}
 
     /** "True" puts the section in the main column, "False" in the side column. */
-    public String isSideSelected() {return isInMainDiv;}
-    public void setSideSelected(String sideSelected) {this.isInMainDiv = sideSelected;}
-
-    /** Only sections with a header (and so a title icon) have space under their header. */
-    public String isIconShown() {return hasSpaceUnderOfHeader;}
+    public void setIsInMainDiv(String isInMainDiv) {this.isInMainDiv = isInMainDiv;}
 }

@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One AchiveAndAwardHTML row: an achievement layout. The theme pickers read the id as getThemeId
- * and the markup as getColor.
+ * One AchiveAndAwardHTML row: an achievement layout. The theme pickers read the id as getThemeId.
  */
 public class AchievementEntry {
     private int id;
@@ -18,5 +17,4 @@ public class AchievementEntry {
 
     public String getHtml() {return html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

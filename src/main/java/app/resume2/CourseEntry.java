@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One CourseHTML row: a course layout. The theme pickers read the id as getThemeId and the markup
- * as getColor.
+ * One CourseHTML row: a course layout. The theme pickers read the id as getThemeId.
  */
 public class CourseEntry {
     private int id;
@@ -18,5 +17,4 @@ public class CourseEntry {
 
     public String getHtml() {return html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One DateAndPlaceAndSignatureHTML row: a date, place and signature layout. The theme pickers read
- * the id as getThemeId and the markup as getColor.
+ * the id as getThemeId.
  */
 public class DateAndPlaceEntry {
     private int id;
@@ -21,5 +21,4 @@ public class DateAndPlaceEntry {
     public void setId(int id) {this.id = id;}
     public void setHtml(String html) {this.html = html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One DeclarationHTML row: a declaration layout. The theme pickers read the id as getThemeId and
- * the markup as getColor.
+ * One DeclarationHTML row: a declaration layout. The theme pickers read the id as getThemeId.
  */
 public class DeclarationEntry {
     private int id;
@@ -16,5 +15,4 @@ public class DeclarationEntry {
     public int getId() {return id;}
     public String getHtml() {return html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One EducationHTML row; insertEducationBundle copies it into the other six tables of the bundle.
- * The theme pickers read the id as getThemeId and the markup as getColor.
+ * The theme pickers read the id as getThemeId.
  */
 public class EducationEntry {
     private int id;
@@ -16,5 +16,4 @@ public class EducationEntry {
     public int getId() {return id;}
     public String getHtml() {return html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

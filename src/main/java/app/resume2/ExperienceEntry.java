@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One ExperHTML row: an experience layout. The theme pickers read the id as getThemeId and the
- * markup as getColor.
+ * One ExperHTML row: an experience layout. The theme pickers read the id as getThemeId.
  */
 public class ExperienceEntry {
     private int id;
@@ -20,5 +19,4 @@ public class ExperienceEntry {
     public String getHtml() {return html;}
     public void setId(int id) {this.id = id;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

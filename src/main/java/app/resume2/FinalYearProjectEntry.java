@@ -2,7 +2,7 @@ package app.resume2;
 
 /**
  * One FinalYearProjectHTML row: a final year project layout. The theme pickers read the id as
- * getThemeId and the markup as getColor.
+ * getThemeId.
  */
 public class FinalYearProjectEntry {
     private int id;
@@ -18,5 +18,4 @@ public class FinalYearProjectEntry {
 
     public String getHtml() {return html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

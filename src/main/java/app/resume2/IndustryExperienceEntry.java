@@ -1,8 +1,7 @@
 package app.resume2;
 
 /**
- * One IndustExpHTML row: an industry experience layout. The theme pickers read the id as getThemeId
- * and the markup as getColor.
+ * One IndustExpHTML row: an industry experience layout. The theme pickers read the id as getThemeId.
  */
 public class IndustryExperienceEntry {
     private int id;
@@ -18,5 +17,4 @@ public class IndustryExperienceEntry {
 
     public String getHtml() {return html;}
     public int getThemeId() {return id;}
-    public String getColor() {return html;}
 }

@@ -81,22 +81,4 @@ public class CatalogItem {
     public void setIsPointedForSinglePoint(String isPointedForSinglePoint) {this.isPointedForSinglePoint = isPointedForSinglePoint;}
     public String getImgUrl() {return imgUrl;}
     public void setImgUrl(String imgUrl) {this.imgUrl = imgUrl;}
-
-    // The names the resume bridge and the pickers use.
-    public String getLabel() {return type;}
-    public String getFontSize() {return hasProgress;}
-    public String getFontFamily() {return hasStar;}
-    public String getSpacing() {return isNested;}
-    public String getFontWeight() {return hasMainPointIcon;}
-    public String getLineHeight() {return mainPointIconType;}
-    public String getHeight() {return hasSubPointIcon;}
-    public String getWidth() {return subPointIconType;}
-    public String getText() {return symbolSprate;}
-    public String getTop() {return mainPointIsNumeric;}
-    public String getLeft() {return subPointIsNumeric;}
-    public String getColor() {return progressAndStarHtml;}
-    public String getBackColor() {return progressHeight;}
-    public String getItemMargin() {return hasDetail;}
-    public String getMargin() {return showAsList;}
-    public void setText(String text) {this.symbolSprate = text;}
 }

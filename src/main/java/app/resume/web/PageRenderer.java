@@ -104,7 +104,7 @@ public class PageRenderer {
      * secondary one. Personal info, the resume head and date and place have no header.
      */
     void renderHeader(ResumeJsBridge bridge, Section section, boolean side) {
-        if (!"True".equals(section.isIconShown())) {
+        if (!"True".equals(section.getHasSpaceUnderOfHeader())) {
             return;
         }
         if (section.getId() == 2) {

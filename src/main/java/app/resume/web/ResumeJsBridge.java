@@ -399,12 +399,12 @@ public class ResumeJsBridge {
     public void loadResumeHeader(int headerId, Section themeIt) {
         resume = resumeRepo.getHeader(headerId);
         IconTemplate iconItem = iconRepo.getById(resume.getIconId());
-        ColorTheme colorItem = colorRepo.getById(themeIt.getColorId());
+        ColorTheme colorItem = colorRepo.getById(themeIt.getTitleIconId());
 
         String javascript = "javascript:BuildHeaderFun('"
                 + resume.getHtml().replaceAll("'", "\\&#39;") + "','"
                 + themeIt.getTitle().replaceAll("'", "\\&#39;") + "','"
-                + colorItem.getColor().replaceAll("'", "\\&#39;") + "','"
+                + colorItem.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getTitleIconId() + "','"
                 + iconItem.getIconStyleId() + "','"
                 + iconItem.getIconClass().replaceAll("'", "\\&#39;") + "','"
@@ -438,18 +438,18 @@ public class ResumeJsBridge {
         // loaded here changes; this class never writes it back.
         if(localeSettings.getLanguage().equals("ar"))
         {
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
 
 
         //Send values to the web view to display them
         String javascript = "javascript:HobbyDetail('"
                 + hobbies.replaceAll("'", "\\&#39;") + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getMargin() + "','"
-                + theme.getText() + "');";
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getShowAsList() + "','"
+                + theme.getSymbolSprate() + "');";
 
         webView.loadUrl(javascript);
 
@@ -468,7 +468,7 @@ public class ResumeJsBridge {
 
         String javascript = "javascript:ReplaceTemplateIcon('"
                 + text + "','"
-                + color.getColor().replaceAll("'", "\\&#39;") + "','"
+                + color.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconTemplate.getTitleIconId() + "','"
                  + iconTemplate.getIconStyleId() + "','"
                 + iconTemplate.getIconClass().replaceAll("'", "\\&#39;") + "','"
@@ -566,7 +566,7 @@ public class ResumeJsBridge {
         for (int i = 0; i < languages.size(); i++) {
             subMain += languages.get(i).getName() + "!@#$";
             abilities += languages.get(i).getAbility() + "!@#$";
-            detail += languages.get(i).getDetail() + "!@#$";
+            detail += languages.get(i).getPercentageText() + "!@#$";
         }
 
         // Same Arabic comma rule as loadHobby.
@@ -575,29 +575,29 @@ public class ResumeJsBridge {
         if(localeSettings.getLanguage().equals("ar"))
         {
 
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
 
         //Send values to the web view to display them
         String javascript = "javascript:LanguagesDetail('"
                 + subMain.replaceAll("'", "\\&#39;") + "','"
-                + theme.getLabel() + "','"
+                + theme.getType() + "','"
                 + abilities.replaceAll("'", "\\&#39;") + "','"
                 + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getSpacing() + "','"
-                + theme.getFontWeight() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getHeight() + "','"
-                + theme.getWidth() + "','"
-                + theme.getText() + "','"
-                + theme.getTop() + "','"
-                + theme.getLeft() + "','"
-                + theme.getColor().replaceAll("'", "\\&#39;") + "','"
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getIsNested() + "','"
+                + theme.getHasMainPointIcon() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getHasSubPointIcon() + "','"
+                + theme.getSubPointIconType() + "','"
+                + theme.getSymbolSprate() + "','"
+                + theme.getMainPointIsNumeric() + "','"
+                + theme.getSubPointIsNumeric() + "','"
+                + theme.getProgressAndStarHtml().replaceAll("'", "\\&#39;") + "','"
                 + "color"+ "','"
                 + "Backcolor" + "','"
-                + theme.getBackColor() + "','"
+                + theme.getProgressHeight() + "','"
                 + detail.replaceAll("'", "\\&#39;") + "','"
                 + "False" + "','"
                 + "" + "');";
@@ -644,12 +644,12 @@ public class ResumeJsBridge {
     public void loadObjectiveHeader(int headerId, Section themeIt) {
         resume = resumeRepo.getHeader(headerId);
         IconTemplate iconItem = iconRepo.getById(resume.getIconId());
-        ColorTheme colorItem = colorRepo.getById(themeIt.getColorId());
+        ColorTheme colorItem = colorRepo.getById(themeIt.getTitleIconId());
 
         String javascript = "javascript:BuildObjectiveHeaderFun('"
                 + resume.getHtml().replaceAll("'", "\\&#39;") + "','"
                 + themeIt.getTitle().replaceAll("'", "\\&#39;") + "','"
-                + colorItem.getColor().replaceAll("'", "\\&#39;") + "','"
+                + colorItem.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getTitleIconId() + "','"
                 + iconItem.getIconStyleId() + "','"
                 + iconItem.getIconClass().replaceAll("'", "\\&#39;") + "','"
@@ -1110,31 +1110,31 @@ public class ResumeJsBridge {
 
         if(localeSettings.getLanguage().equals("ar"))
         {
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
 
         //Send values to the web view to display them
         String javascript = "javascript:TechnicalSkillDetail('"
                 + mainText.replaceAll("'", "\\&#39;") + "','"
-                + theme.getLabel() + "','"
+                + theme.getType() + "','"
                 + subMain.replaceAll("'", "\\&#39;") + "','"
                 + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getSpacing() + "','"
-                + theme.getFontWeight() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getHeight() + "','"
-                + theme.getWidth() + "','"
-                + theme.getText() + "','"
-                + theme.getTop() + "','"
-                + theme.getLeft() + "','"
-                + theme.getColor().replaceAll("'", "\\&#39;") + "','"
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getIsNested() + "','"
+                + theme.getHasMainPointIcon() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getHasSubPointIcon() + "','"
+                + theme.getSubPointIconType() + "','"
+                + theme.getSymbolSprate() + "','"
+                + theme.getMainPointIsNumeric() + "','"
+                + theme.getSubPointIsNumeric() + "','"
+                + theme.getProgressAndStarHtml().replaceAll("'", "\\&#39;") + "','"
                 + "color"+ "','"
                 + "Backcolor" + "','"
-                + theme.getBackColor() + "','"
+                + theme.getProgressHeight() + "','"
                 + detail.replaceAll("'", "\\&#39;") + "','"
-                + theme.getItemMargin() + "','"
+                + theme.getHasDetail() + "','"
                 + escapeHtml(fillIn) + "');";
         webView.loadUrl(javascript);
     }
@@ -1268,7 +1268,7 @@ public class ResumeJsBridge {
         for (int i = 0; i < skillList.size(); i++) {
             mainText += skillList.get(i).getMainText() + "!@#$";
             detail += skillList.get(i).getDetail() + "!@#$";
-            backColor += skillList.get(i).getBackColor() + "!@#$";
+            backColor += skillList.get(i).getLevel() + "!@#$";
             fillIn += skillList.get(i).getFillIn() + "!@#$";
         }
 
@@ -1277,31 +1277,31 @@ public class ResumeJsBridge {
 
         if(localeSettings.getLanguage().equals("ar"))
         {
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
 
         //Call a javascript function that will display the information
         String javascript = "javascript:SkillAndAbilityDetail('"
                 + mainText.replaceAll("'", "\\&#39;") + "','"
-                + theme.getLabel() + "','"
+                + theme.getType() + "','"
                 + detail.replaceAll("'", "\\&#39;") + "','"
                 + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getSpacing() + "','"
-                + theme.getFontWeight() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getHeight() + "','"
-                + theme.getWidth() + "','"
-                + theme.getText() + "','"
-                + theme.getTop() + "','"
-                + theme.getLeft() + "','"
-                + theme.getColor().replaceAll("'", "\\&#39;") + "','"
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getIsNested() + "','"
+                + theme.getHasMainPointIcon() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getHasSubPointIcon() + "','"
+                + theme.getSubPointIconType() + "','"
+                + theme.getSymbolSprate() + "','"
+                + theme.getMainPointIsNumeric() + "','"
+                + theme.getSubPointIsNumeric() + "','"
+                + theme.getProgressAndStarHtml().replaceAll("'", "\\&#39;") + "','"
                 + "color"+ "','"
                 + "Backcolor" + "','"
-                + theme.getBackColor() + "','"
+                + theme.getProgressHeight() + "','"
                 + backColor + "','"
-                + theme.getItemMargin() + "','"
+                + theme.getHasDetail() + "','"
                 + escapeHtml(fillIn).replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
@@ -1329,16 +1329,16 @@ public class ResumeJsBridge {
 
         if(localeSettings.getLanguage().equals("ar"))
         {
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
         //Call a javascript function that will display the information
         String javascript = "javascript:PersonalStrengthDetail('"
                 + item.replaceAll("'", "\\&#39;") + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getMargin() + "','"
-                + theme.getText() + "');";
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getShowAsList() + "','"
+                + theme.getSymbolSprate() + "');";
 
         webView.loadUrl(javascript);
 
@@ -1472,7 +1472,7 @@ public class ResumeJsBridge {
         String javascript = "javascript:allBuildHeaderFun('"
                 + resume.getHtml().replaceAll("'", "\\&#39;") + "','"
                 + sectionTitle.replaceAll("'", "\\&#39;") + "','"
-                + colorItem.getColor().replaceAll("'", "\\&#39;") + "','"
+                + colorItem.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getTitleIconId() + "','"
                 + iconItem.getIconStyleId() + "','"
                 + iconItem.getIconClass().replaceAll("'", "\\&#39;") + "','"
@@ -1578,31 +1578,31 @@ public class ResumeJsBridge {
 
         if(localeSettings.getLanguage().equals("ar"))
         {
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
 
         //Call a function that will build level level1 items based on this data
         String javascript = "javascript:allBuildPointLevel1HTML('"
                 + mainText.replaceAll("'", "\\&#39;") + "','"
-                + theme.getLabel() + "','"
+                + theme.getType() + "','"
                 + subMainText.replaceAll("'", "\\&#39;") + "','"
                 + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getSpacing() + "','"
-                + theme.getFontWeight() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getHeight() + "','"
-                + theme.getWidth() + "','"
-                + theme.getText() + "','"
-                + theme.getTop() + "','"
-                + theme.getLeft() + "','"
-                + theme.getColor().replaceAll("'", "\\&#39;") + "','"
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getIsNested() + "','"
+                + theme.getHasMainPointIcon() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getHasSubPointIcon() + "','"
+                + theme.getSubPointIconType() + "','"
+                + theme.getSymbolSprate() + "','"
+                + theme.getMainPointIsNumeric() + "','"
+                + theme.getSubPointIsNumeric() + "','"
+                + theme.getProgressAndStarHtml().replaceAll("'", "\\&#39;") + "','"
                 + "color"+ "','"
                 + "Backcolor" + "','"
-                + theme.getBackColor() + "','"
+                + theme.getProgressHeight() + "','"
                 + lineerWidth +"','"
-                + theme.getItemMargin() + "','"
+                + theme.getHasDetail() + "','"
                 + escapeHtml(detail).replaceAll("'", "\\&#39;")
                 + "');";
 
@@ -1629,16 +1629,16 @@ public class ResumeJsBridge {
 
         if(localeSettings.getLanguage().equals("ar"))
         {
-            theme.setText(theme.getText().replace(",","،"));
+            theme.setSymbolSprate(theme.getSymbolSprate().replace(",","،"));
         }
         //Call a function that will build level2 items based on this data
         String javascript = "javascript:allBuildPointLevel2HTML('"
                 + mainText.replaceAll("'", "\\&#39;") + "','"
-                + theme.getFontSize() + "','"
-                + theme.getFontFamily() + "','"
-                + theme.getLineHeight() + "','"
-                + theme.getMargin() + "','"
-                + theme.getText() + "');";
+                + theme.getHasProgress() + "','"
+                + theme.getHasStar() + "','"
+                + theme.getMainPointIconType() + "','"
+                + theme.getShowAsList() + "','"
+                + theme.getSymbolSprate() + "');";
 
         webView.loadUrl(javascript);
     }
@@ -1771,7 +1771,7 @@ public class ResumeJsBridge {
 
         String javascript = "javascript:ReplaceAllPersonalThemeTemplateIcon('"
                 + text.replaceAll("'", "\\&#39;") + "','"
-                + color.getColor().replaceAll("'", "\\&#39;") + "','"
+                + color.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconTemplate.getTitleIconId() + "','"
                 + iconTemplate.getIconStyleId() + "','"
                 + iconTemplate.getIconClass().replaceAll("'", "\\&#39;") + "','"
@@ -2069,7 +2069,7 @@ public class ResumeJsBridge {
             duration += courseList.get(i).getDuration() + delim;
             subject += courseList.get(i).getSubject() + delim;
             detail += courseList.get(i).getDetail() + delim;
-            courseDetailId += courseList.get(i).getCourseDetailId() + delim;
+            courseDetailId += courseList.get(i).getAccompName() + delim;
 
             for (int j = 0; j < accomDetails.size(); j++) {
                 QualeZa accomDetail = accomDetails.get(j);
@@ -2700,7 +2700,7 @@ public class ResumeJsBridge {
             duration += courseList.get(i).getDuration() + delim;
             subject += courseList.get(i).getSubject() + delim;
             detail += courseList.get(i).getDetail() + delim;
-            courseDetailId += courseList.get(i).getCourseDetailId() + delim;
+            courseDetailId += courseList.get(i).getAccompName() + delim;
 
             for (int j = 0; j < accomDetails.size(); j++) {
                 QualeZa accomDetail = accomDetails.get(j);

@@ -41,7 +41,7 @@ public class SideSectionAdapter  extends RecyclerView.Adapter<SideViewHolder> {
 
         // Only "True" or "true" shows the selected image. Any other value, including "False",
         // shows the normal one.
-        if (section.isSideSelected().equals("True") || section.isSideSelected().equals("true")) {
+        if (section.getIsInMainDiv().equals("True") || section.getIsInMainDiv().equals("true")) {
             holder.moveButton.setImageResource(R.drawable.main_side_selected);
         } else {
             holder.moveButton.setImageResource(R.drawable.main_side_normal);
@@ -60,13 +60,13 @@ public class SideSectionAdapter  extends RecyclerView.Adapter<SideViewHolder> {
 
                 // The flag is flipped, saved, and the icon swapped. A value that is neither
                 // spelling of true nor false changes nothing and skips the reload.
-                if (section.isSideSelected().equals("False") || section.isSideSelected().equals("false")) {
-                    section.setSideSelected("True");
+                if (section.getIsInMainDiv().equals("False") || section.getIsInMainDiv().equals("false")) {
+                    section.setIsInMainDiv("True");
                     dbHelper.updateTitle(section);
                     holder.moveButton.setImageResource(R.drawable.main_side_selected);
                 }
-                else if (section.isSideSelected().equals("True") || section.isSideSelected().equals("true")){
-                    section.setSideSelected("False");
+                else if (section.getIsInMainDiv().equals("True") || section.getIsInMainDiv().equals("true")){
+                    section.setIsInMainDiv("False");
                     dbHelper.updateTitle(section);
                     holder.moveButton.setImageResource(R.drawable.main_side_normal);
                 }

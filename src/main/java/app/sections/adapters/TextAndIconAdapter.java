@@ -50,9 +50,9 @@ public class TextAndIconAdapter extends RecyclerView.Adapter<TextAndIconViewHold
         });
 
 
-        // The icon button is hidden unless isIconShown is "True" or "true". INVISIBLE keeps the
-        // button's space in the row, and it keeps its click listener.
-        if (!section.isIconShown().equals("True") && !section.isIconShown().equals("true")) {
+        // The icon button is hidden unless getHasSpaceUnderOfHeader is "True" or "true". INVISIBLE
+        // keeps the button's space in the row, and it keeps its click listener.
+        if (!section.getHasSpaceUnderOfHeader().equals("True") && !section.getHasSpaceUnderOfHeader().equals("true")) {
             holder.iconButton.setVisibility(View.INVISIBLE);
         } else {
             holder.iconButton.setVisibility(View.VISIBLE);

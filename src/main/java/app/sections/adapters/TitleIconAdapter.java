@@ -60,7 +60,7 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
                     TitleTable titles=new TitleTable(context);
                     // One section object is shared by all rows and changed in place, so the last
                     // tap wins. It is persisted before the dialog closes.
-                    section.setThemeId(k.getId());
+                    section.setTitleIconId(k.getId());
                     titles.updateTitle(section);
                     dialog.dismiss();
                 }
@@ -69,7 +69,7 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
                 @Override
                 public void onClick(View v) {
                    TitleTable titles=new TitleTable(context);
-                    section.setThemeId(k.getId());
+                    section.setTitleIconId(k.getId());
                     titles.updateTitle(section);
                     dialog.dismiss();
                 }

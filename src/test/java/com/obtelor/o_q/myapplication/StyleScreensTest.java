@@ -99,7 +99,7 @@ public class StyleScreensTest {
         ChangeSectionTextAndIconActivity titles = next(a, ChangeSectionTextAndIconActivity.class);
         List<Section> all = new TitleTable(a).getAll();
         int row = 0;
-        while (!"True".equals(all.get(row).isIconShown())) row++;
+        while (!"True".equals(all.get(row).getHasSpaceUnderOfHeader())) row++;
         Section s = all.get(row);
 
         click(row(titles, R.id.Section_TextAndIcon_RecycleView_Id, row).findViewById(R.id.Change_Title_Text_Btn));
