@@ -89,32 +89,32 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder> {
    * both match, and subfolders are skipped.
    */
   public List<File> loadSavedFiles() {
-    String str;
-    String locale = (new LocaleManager(this.context)).getLanguage();
-    if (locale.equals("ar")) {
-      str = "012 OQ \u0627\u0644\u0633\u064a\u0631\u0629 \u0627\u0644\u0630\u0627\u062a\u064a\u0629";
+    String folderName;
+    String language = (new LocaleManager(this.context)).getLanguage();
+    if (language.equals("ar")) {
+      folderName = "012 OQ \u0627\u0644\u0633\u064a\u0631\u0629 \u0627\u0644\u0630\u0627\u062a\u064a\u0629";
     } else {
-      str = "012 OQ Saved resume";
+      folderName = "012 OQ Saved resume";
     } 
-    ArrayList<File> arrayList = new ArrayList<>();
+    ArrayList<File> pdfFiles = new ArrayList<>();
     // From API 29 the app's own Documents folder is used. Below that, the folder is at the top of
     // external storage, or under the data directory when the storage state is null.
-    if (Build.VERSION.SDK_INT >= 29) {
-      this.saveDir = new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + str + File.separator);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+      this.saveDir = new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + folderName + File.separator);
     } else if (Environment.getExternalStorageState() == null) {
-      this.saveDir = new File(Environment.getDataDirectory().getPath() + "/" + str + "/");
+      this.saveDir = new File(Environment.getDataDirectory().getPath() + "/" + folderName + "/");
     } else if (Environment.getExternalStorageState() != null) {
-      this.saveDir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + str + "/");
+      this.saveDir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + folderName + "/");
     } 
     // listFiles() returns null while the folder does not exist yet
     File[] savedFiles = this.saveDir.listFiles();
     if (savedFiles == null)
-      return arrayList;
+      return pdfFiles;
     for (File file : savedFiles) {
       if (file.isFile() && file.getName().toUpperCase().endsWith(".PDF"))
-        arrayList.add(file); 
+        pdfFiles.add(file); 
     } 
-    return arrayList;
+    return pdfFiles;
   }
   
   @Override
@@ -130,10 +130,10 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder> {
             if (file.exists()) {
               try {
                 Uri uri = contentUri(file);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(uri, "application/pdf");
-                intent.addFlags(268435456);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 SavedPdfAdapter.this.context.startActivity(intent);
                 Log.d("Looooo", file.getPath());
               } catch (Exception exception) {
@@ -153,16 +153,15 @@ public class SavedPdfAdapter extends RecyclerView.Adapter<SavedPdfViewHolder> {
           @Override
           public void onClick(View view) {
             try {
-              Intent intent = new Intent("android.intent.action.SEND");
+              Intent intent = new Intent(Intent.ACTION_SEND);
               // As with opening, a missing file makes sharing do nothing.
               if (file.exists()) {
                 intent.setType("application/pdf");
-                intent.putExtra("android.intent.extra.STREAM", contentUri(file));
+                intent.putExtra(Intent.EXTRA_STREAM, contentUri(file));
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.putExtra("android.intent.extra.SUBJECT", "Sharing File...");
-                intent.putExtra("android.intent.extra.TEXT", "Sharing File...");
-                Context context = SavedPdfAdapter.this.context;
-                context.startActivity(Intent.createChooser(intent, context.getString(R.string.Dialog_Share_share_file)));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Sharing File...");
+                intent.putExtra(Intent.EXTRA_TEXT, "Sharing File...");
+                SavedPdfAdapter.this.context.startActivity(Intent.createChooser(intent, SavedPdfAdapter.this.context.getString(R.string.Dialog_Share_share_file)));
               } 
             } catch (Exception exception) {
               exception.printStackTrace();

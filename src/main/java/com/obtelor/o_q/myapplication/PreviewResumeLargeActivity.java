@@ -1,5 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -148,8 +149,8 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                 // callback; a denial only shows a toast. Below 23 and from 29 (the app's own
                 // folder, no permission needed) it is written at once and the saved dialog is
                 // shown instead of a toast.
-                if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29) {
-                    AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    AndPermission.with(this).runtime().permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).onGranted(new Action<List<String>>() {
                         @Override
                         public void onAction(final List<String> list) {
                             // Before API 29 the folder sits under external storage.
@@ -173,7 +174,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
                     }).start();
                 }
                 else {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         PreviewResumeLargeActivity.this.saveDir = new File(PreviewResumeLargeActivity.this.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + finalFoldername + File.separator);
                     }
                     else if (Environment.getExternalStorageState() == null) {

@@ -142,18 +142,18 @@ public class ShowSavedPdfActivity extends AppCompatActivity {
             thereCopyText = findViewById(R.id.TV_ThereCopy_id);
             // The notice is visible only on API 29 and above, where the folder is in app-specific
             // Documents storage.
-            if (apiLevel >= 29) {
+            if (apiLevel >= Build.VERSION_CODES.Q) {
                 thereCopyText.setVisibility(View.VISIBLE);
 
             } else {
                 thereCopyText.setVisibility(View.GONE);
             }
 // Runtime permission checks exist only from API 23. Below that, the path is built directly.
-if (apiLevel >= 23) {
+if (apiLevel >= Build.VERSION_CODES.M) {
                     int hasWRITE_EXTERNAL_STORAGE_PERMISSION = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     // From API 29 the folder is the app's own and needs no permission.
-                    if (apiLevel >= 29 || hasWRITE_EXTERNAL_STORAGE_PERMISSION == PackageManager.PERMISSION_GRANTED) {
-                        if (apiLevel >= 29) {
+                    if (apiLevel >= Build.VERSION_CODES.Q || hasWRITE_EXTERNAL_STORAGE_PERMISSION == PackageManager.PERMISSION_GRANTED) {
+                        if (apiLevel >= Build.VERSION_CODES.Q) {
                             // Example result: <app external files>/Documents/012 OQ Saved resume/.
                             saveDir = new File(
 

@@ -1,5 +1,6 @@
 package com.obtelor.o_q.myapplication;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -230,7 +231,7 @@ public class TestTmpActivity extends AppCompatActivity {
             // callback only shows the must-allow toast. From API 29 the folder is the app's own
             // and needs no permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
+                AndPermission.with(this).runtime().permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         // Before API 29 the folder sits at the root of external storage.
