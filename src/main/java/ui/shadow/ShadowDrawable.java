@@ -14,7 +14,7 @@ public class ShadowDrawable extends ViewBase {
      */
     public static float expandedRadius(float size, float cornerRadius, boolean addCornerPadding) {
         if (addCornerPadding)
-            size = (float) (size + (double) cornerRadius * (1.0D - cos45));
+            size = (float) (size + cornerRadius * (1.0D - cos45));
         return size;
     }
 
@@ -24,10 +24,10 @@ public class ShadowDrawable extends ViewBase {
      */
     public static float scaledRadius(float size, float cornerRadius, boolean addCornerPadding) {
         size *= 1.5F;
-        float f = size;
+        float radius = size;
         if (addCornerPadding)
-            f = (float) (size + (1.0D - cos45) * cornerRadius);
-        return f;
+            radius = (float) (size + (1.0D - cos45) * cornerRadius);
+        return radius;
     }
 
     public float getElevation() {
@@ -43,7 +43,6 @@ public class ShadowDrawable extends ViewBase {
     }
 
     static {
-        double d = Math.cos(Math.toRadians(45.0D));
-        cos45 = d;
+        cos45 = Math.cos(Math.toRadians(45.0D));
     }
 }

@@ -118,7 +118,7 @@ public class ChangeSectionTextAndIconActivity extends AppCompatActivity {
         int screenHeight = displayMetrics.heightPixels;
 
         // For example, a 1920 px high screen gives 1920 / 2 + 400 = 1360 px.
-        lp.height = (int) (screenHeight / 2 + 400);
+        lp.height = screenHeight / 2 + 400;
         window.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         window.setAttributes(lp);
 

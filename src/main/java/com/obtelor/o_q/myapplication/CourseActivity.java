@@ -283,7 +283,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         newButton = (Button) findViewById(R.id.Course_New_Button);
-        newButton.setOnClickListener((View.OnClickListener) this);
+        newButton.setOnClickListener(this);
         Button editSectionTitle = (Button) findViewById(R.id.Btn_Edit_Section_Title);
         editSectionTitle.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -105,7 +105,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
         int screenHeight = displayMetrics.heightPixels;
 
         // For example, a 1920 px high screen gives a 960 px tall dialog.
-        lp.height = (int)(screenHeight / 2);
+        lp.height = screenHeight / 2;
         window.setGravity(Gravity.TOP| Gravity.CENTER_HORIZONTAL);
         window.setAttributes(lp);
 
@@ -241,7 +241,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int screenHeight = displayMetrics.heightPixels;
 
-            lp.height = (int)(screenHeight / 2);
+            lp.height = screenHeight / 2;
             window.setGravity(Gravity.TOP| Gravity.CENTER_HORIZONTAL);
             window.setAttributes(lp);
 
