@@ -19,8 +19,8 @@ import java.util.List;
 /**
  * Binds eleven decoration spinners, one per resume text class name, to HtmlStyleEntry rows keyed
  * by the template id and that class name. Each choice is stored in the entry's font decoration and
- * passed to activity.resumeRenderer.prepareLines with the same class name and value, so the stored
- * entry and the preview agree.
+ * passed to activity.resumeRenderer.applyTextDecoration with the same class name and value, so the
+ * stored entry and the preview agree.
  */
 public class FontDecorationSpinners {
     TestTmpActivity activity;
@@ -102,7 +102,7 @@ public class FontDecorationSpinners {
                             // store. applyDecorations maps any non-empty value other than
                             // "underline" to position 2.
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textName","underline","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textName","underline","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         // This is a separate if, not else-if, but an item cannot equal both
@@ -112,7 +112,7 @@ public class FontDecorationSpinners {
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textName","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textName","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -124,13 +124,13 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textName","underline","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textName","underline","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textName","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textName","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -173,7 +173,7 @@ public class FontDecorationSpinners {
                                 parent.getSelectedItem().equals( activity.getString(R.string
                                         .Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textPersonal","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textPersonal","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -181,7 +181,7 @@ public class FontDecorationSpinners {
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
                             decorationDao.insert(currentRecord);
-                            activity.resumeRenderer.prepareLines("textPersonal","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textPersonal","none","IdContent");
                         }
                     } else {
                         // With no stored row, a fresh entry is built and inserted only when
@@ -197,12 +197,12 @@ public class FontDecorationSpinners {
                         )) {
                             currentRecord.setFontDecorate("underline");
                             decorationDao.insert(currentRecord);
-                            activity.resumeRenderer.prepareLines("textPersonal","underline","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textPersonal","underline","IdContent");
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textPersonal","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textPersonal","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -245,14 +245,14 @@ public class FontDecorationSpinners {
                                 || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textTitle","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textTitle","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textTitle","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textTitle","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -262,14 +262,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textTitle","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textTitle","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textTitle","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textTitle","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -312,14 +312,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textProfession","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textProfession","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textProfession","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textProfession","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -329,14 +329,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textProfession","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textProfession","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textProfession","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textProfession","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -380,14 +380,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textMain","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textMain","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textMain","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textMain","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -397,14 +397,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textMain","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textMain","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textMain","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textMain","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -447,7 +447,7 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textSubMain","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textSubMain","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -456,7 +456,7 @@ public class FontDecorationSpinners {
                                 || parent.getSelectedItem().equals( activity
                                 .getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textSubMain","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textSubMain","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -466,14 +466,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textSubMain","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textSubMain","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textSubMain","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textSubMain","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -518,14 +518,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textNormal","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textNormal","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textNormal","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textNormal","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -535,14 +535,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textNormal","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textNormal","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textNormal","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textNormal","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -586,14 +586,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textDate","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textDate","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textDate","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textDate","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     } else {
@@ -603,14 +603,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textDate","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textDate","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textDate","none","IdContent");
+                            activity.resumeRenderer.applyTextDecoration("textDate","none","IdContent");
                             decorationDao.insert(currentRecord);
                         }
                     }
@@ -655,14 +655,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textObjectiveNormal","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveNormal","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textObjectiveNormal","none" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveNormal","none" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -673,14 +673,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textObjectiveNormal","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveNormal","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textObjectiveNormal","none" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveNormal","none" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -726,14 +726,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textObjectiveTitle","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveTitle","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textObjectiveTitle","none" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveTitle","none" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -744,14 +744,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textObjectiveTitle","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveTitle","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textObjectiveTitle","none" ,
+                            activity.resumeRenderer.applyTextDecoration("textObjectiveTitle","none" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -794,14 +794,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textResume","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textResume","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textResume","none" ,
+                            activity.resumeRenderer.applyTextDecoration("textResume","none" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
@@ -812,14 +812,14 @@ public class FontDecorationSpinners {
                         if ( parent.getSelectedItem().equals("underline") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_underline))) {
                             currentRecord.setFontDecorate("underline");
-                            activity.resumeRenderer.prepareLines("textResume","underline" ,
+                            activity.resumeRenderer.applyTextDecoration("textResume","underline" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }
                         if (parent.getSelectedItem().equals("none") || parent.getSelectedItem()
                                 .equals( activity.getString(R.string.Font_Decoration_none))) {
                             currentRecord.setFontDecorate("none");
-                            activity.resumeRenderer.prepareLines("textResume","none" ,
+                            activity.resumeRenderer.applyTextDecoration("textResume","none" ,
                                     "IdContent");
                             decorationDao.insert(currentRecord);
                         }

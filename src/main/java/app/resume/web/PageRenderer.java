@@ -212,7 +212,7 @@ public class PageRenderer {
             bridge.applyFontWeight(name, style.getFontWeight(), "IdContent");
         }
         if (isSet(style.getFontDecorate())) {
-            bridge.prepareLines(name, style.getFontDecorate(), "IdContent");
+            bridge.applyTextDecoration(name, style.getFontDecorate(), "IdContent");
         }
         if (isSet(style.getFontStyle())) {
             bridge.applyFontStyle(name, style.getFontStyle(), "IdContent");

@@ -607,17 +607,18 @@ public class ResumeJsBridge {
     }
 
     /**
-     * Sends the line template from lineRepo with position, size, color and direction. Only the
-     * template and dir have their quotes converted; color is inserted as given.
+     * Sends the line template from lineRepo with its height, width, margin, alignment and the div
+     * it goes into. Only the template and divId have their quotes converted; align is inserted as
+     * given.
      */
-    public void addLine(int lineId, int from, int to, int fontSize, String color, String dir) {
+    public void addLine(int lineId, int height, int width, int margin, String align, String divId) {
         String javascript = "javascript:AddLine('"
                 + lineRepo.getById(lineId).getHtml().replaceAll("'", "\\&#39;") + "','"
-                + from + "','"
-                + to + "','"
-                + fontSize + "','"
-                + color + "','"
-                + dir.replaceAll("'", "\\&#39;") + "');";
+                + height + "','"
+                + width + "','"
+                + margin + "','"
+                + align + "','"
+                + divId.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
@@ -1362,38 +1363,38 @@ public class ResumeJsBridge {
     }
 
     /**
-     * themeId goes in as a number. Every id string has its quotes converted.
+     * titleId goes in as a number. Every id string has its quotes converted.
      */
-    public void buildDivs(String divId, int themeId, String mainTextDivId, String subMainTextDivId, String dateTextDivId, String detailTextDiaId, String normalTextDivId, String textDivTypeId) {
+    public void buildDivs(String divId, int titleId, String titleDiv, String spaceTopDiv, String spaceUnderHeaderDiv, String detailDiv, String lineDiv, String spaceUnderDetailDiv) {
         //Call the divsBuilder function
         String javascript = "javascript:divsBuilder('"
                 + divId.replaceAll("'", "\\&#39;") + "','"
-                + themeId + "','"
-                + mainTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + subMainTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + dateTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + detailTextDiaId.replaceAll("'", "\\&#39;") + "','"
-                + normalTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + textDivTypeId.replaceAll("'", "\\&#39;") + "');";
+                + titleId + "','"
+                + titleDiv.replaceAll("'", "\\&#39;") + "','"
+                + spaceTopDiv.replaceAll("'", "\\&#39;") + "','"
+                + spaceUnderHeaderDiv.replaceAll("'", "\\&#39;") + "','"
+                + detailDiv.replaceAll("'", "\\&#39;") + "','"
+                + lineDiv.replaceAll("'", "\\&#39;") + "','"
+                + spaceUnderDetailDiv.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
 
     /**
-     * Same as buildDivs with textId added before textDivTypeId.
+     * Same as buildDivs with column added before spaceUnderDetailDiv.
      */
-    public void buildDivsTwoColumns(String divId, int themeId, String mainTextDivId, String subMainTextDivId, String dateTextDivId, String detailTextDiaId, String normalTextDivId, String textId, String textDivTypeId) {
+    public void buildDivsTwoColumns(String divId, int titleId, String titleDiv, String spaceTopDiv, String spaceUnderHeaderDiv, String detailDiv, String lineDiv, String column, String spaceUnderDetailDiv) {
         //Call the divsBuilderTowColumns function
         String javascript = "javascript:divsBuilderTowColumns('"
                 + divId.replaceAll("'", "\\&#39;") + "','"
-                + themeId + "','"
-                + mainTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + subMainTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + dateTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + detailTextDiaId.replaceAll("'", "\\&#39;") + "','"
-                + normalTextDivId.replaceAll("'", "\\&#39;") + "','"
-                + textId.replaceAll("'", "\\&#39;") + "','"
-                + textDivTypeId.replaceAll("'", "\\&#39;") + "');";
+                + titleId + "','"
+                + titleDiv.replaceAll("'", "\\&#39;") + "','"
+                + spaceTopDiv.replaceAll("'", "\\&#39;") + "','"
+                + spaceUnderHeaderDiv.replaceAll("'", "\\&#39;") + "','"
+                + detailDiv.replaceAll("'", "\\&#39;") + "','"
+                + lineDiv.replaceAll("'", "\\&#39;") + "','"
+                + column.replaceAll("'", "\\&#39;") + "','"
+                + spaceUnderDetailDiv.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
@@ -1952,15 +1953,15 @@ public class ResumeJsBridge {
     }
 
     /**
-     * divId and mainText go in as given and must not contain single quotes; only backColor has its
-     * quotes converted.
+     * className and value go in as given and must not contain single quotes; only containerId has
+     * its quotes converted.
      */
-    public void applyFontWeight(String divId, String mainText, String backColor) {
+    public void applyFontWeight(String className, String value, String containerId) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFontWeightDiv('"
-                + divId + "','"
-                + mainText + "','"
-                + backColor.replaceAll("'", "\\&#39;") + "');";
+                + className + "','"
+                + value + "','"
+                + containerId.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
@@ -2017,12 +2018,12 @@ public class ResumeJsBridge {
     /**
      * Same argument handling as applyFontWeight.
      */
-    public void prepareLines(String divId, String mainText, String backColor) {
+    public void applyTextDecoration(String className, String value, String containerId) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFonttextdecorationDiv('"
-                + divId + "','"
-                + mainText + "','"
-                + backColor.replaceAll("'", "\\&#39;")
+                + className + "','"
+                + value + "','"
+                + containerId.replaceAll("'", "\\&#39;")
                 + "');";
 
         webView.loadUrl(javascript);
@@ -2100,12 +2101,12 @@ public class ResumeJsBridge {
     /**
      * Same argument handling as applyFontWeight.
      */
-    public void applyFontStyle(String divId, String mainText, String backColor) {
+    public void applyFontStyle(String className, String value, String containerId) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFonttextstyleDiv('"
-                + divId + "','"
-                + mainText + "','"
-                + backColor.replaceAll("'", "\\&#39;") + "');";
+                + className + "','"
+                + value + "','"
+                + containerId.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
@@ -2138,12 +2139,12 @@ public class ResumeJsBridge {
     /**
      * Same argument handling as applyFontWeight.
      */
-    public void applyTextTransform(String divId, String mainText, String backColor) {
+    public void applyTextTransform(String className, String value, String containerId) {
         //Call a javascript method that will set the font to the given value
         String javascript = "javascript:setFonttexttransformDiv('"
-                + divId + "','"
-                + mainText + "','"
-                + backColor.replaceAll("'", "\\&#39;") + "');";
+                + className + "','"
+                + value + "','"
+                + containerId.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
@@ -2269,13 +2270,13 @@ public class ResumeJsBridge {
     }
 
     /**
-     * The page function receives divId first and size second, the reverse of this method's
-     * parameters.
+     * The page function receives the size first and the div id second, the reverse of this
+     * method's parameters.
      */
-    public void setSpaceSize2(String size, int divId) {
+    public void setSpaceSize2(String divId, int size) {
         //Call the setSpaceSize function
-        String javascript = "javascript:setSpaceSize('" + divId + "','"
-                + size.replaceAll("'", "\\&#39;") + "');";
+        String javascript = "javascript:setSpaceSize('" + size + "','"
+                + divId.replaceAll("'", "\\&#39;") + "');";
 
         webView.loadUrl(javascript);
     }
@@ -2445,19 +2446,19 @@ public class ResumeJsBridge {
      * All twelve values are inserted as given, in parameter order, with no quote conversion, so
      * none may contain a single quote.
      */
-    public void setWholeResumeColor2(String bodyColor, String headerColor, String IconColor, String lineColor, String width,
-                                    String marginRight, String marginLeft, String marginTop, String MarginBottom, String borderColor,
+    public void setWholeResumeColor2(String bodyColor, String headerColor, String iconColor, String lineColor, String sideBackColor,
+                                    String sideTextColor, String marginLeft, String marginTop, String marginBottom, String borderColor,
                                     String borderSize, String borderTypeText) {
         String javascript2 = "javascript:setWholeResumeColor('"
                 + bodyColor + "','"
                 + headerColor + "','"
-                + IconColor + "','"
+                + iconColor + "','"
                 + lineColor + "','"
-                + width + "','"
-                + marginRight + "','"
+                + sideBackColor + "','"
+                + sideTextColor + "','"
                 + marginLeft + "','"
                 + marginTop + "','"
-                + MarginBottom + "','"
+                + marginBottom + "','"
                 + borderColor + "','"
                 + borderSize + "','"
                 + borderTypeText
@@ -2541,19 +2542,19 @@ public class ResumeJsBridge {
     /**
      * Same layout as setWholeResumeColor2, sent to setWholeResumeColor2ColmunColored.
      */
-    public void setWholeResumeColor2Column(String bodyColor, String headerColor, String IconColor, String lineColor, String width,
-                                    String marginRight, String marginLeft, String marginTop, String MarginBottom, String borderColor,
+    public void setWholeResumeColor2Column(String bodyColor, String headerColor, String iconColor, String lineColor, String sideBackColor,
+                                    String sideTextColor, String marginLeft, String marginTop, String marginBottom, String borderColor,
                                     String borderSize, String borderTypeText) {
         String javascript2 = "javascript:setWholeResumeColor2ColmunColored('"
                 + bodyColor + "','"
                 + headerColor + "','"
-                + IconColor + "','"
+                + iconColor + "','"
                 + lineColor + "','"
-                + width + "','"
-                + marginRight + "','"
+                + sideBackColor + "','"
+                + sideTextColor + "','"
                 + marginLeft + "','"
                 + marginTop + "','"
-                + MarginBottom + "','"
+                + marginBottom + "','"
                 + borderColor + "','"
                 + borderSize + "','"
                 + borderTypeText
