@@ -112,10 +112,10 @@ public class ThemeIdAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
-            ColorSetDao mohaber = new ColorSetDao(context);
+            ColorSetDao colorSetDao = new ColorSetDao(context);
             // Requires a ColorSet for the profile's colour-set id, since the six getters run on
             // the result without a check.
-            ColorSet colors = mohaber.getById(userProfile.getColorSetId());
+            ColorSet colors = colorSetDao.getById(userProfile.getColorSetId());
             bridge.setWholeResumeColor2(colors.getFirstColor(),colors.getSecondColor(),colors.getThirdColor(),colors.getFourthColor(),colors.getFifthColor(),colors.getSixthColor(), "","","","","","");
 
 

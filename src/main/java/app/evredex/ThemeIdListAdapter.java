@@ -105,10 +105,10 @@ public class ThemeIdListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
                 bridge.loadAllPointLevel2(themeId);
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
-            ColorSetDao mohaber = new ColorSetDao(context);
+            ColorSetDao colorSetDao = new ColorSetDao(context);
             // The profile's colour-set id has to match a stored ColorSet, because the getters are
             // called straight on the lookup result.
-            ColorSet colors = mohaber.getById(userProfile.getColorSetId());
+            ColorSet colors = colorSetDao.getById(userProfile.getColorSetId());
             bridge.setWholeResumeColor2(colors.getFirstColor(),colors.getSecondColor(),colors.getThirdColor(),colors.getFourthColor(),colors.getFifthColor(),colors.getSixthColor(), "","","","","","");
 
 

@@ -107,10 +107,10 @@ public class ThemeLanguageAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
 
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
-            ColorSetDao mohaber = new ColorSetDao(context);
+            ColorSetDao colorSetDao = new ColorSetDao(context);
             // A ColorSet must exist for the profile's colour-set id, since its getters are called
             // on the result directly.
-            ColorSet colors = mohaber.getById(userProfile.getColorSetId());
+            ColorSet colors = colorSetDao.getById(userProfile.getColorSetId());
             bridge.setWholeResumeColor2(colors.getFirstColor(),colors.getSecondColor(),colors.getThirdColor(),colors.getFourthColor(),colors.getFifthColor(),colors.getSixthColor(), "","","","","","");
 
 

@@ -105,10 +105,10 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
                 bridge.loadAllObjective(this.url);
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
-            ColorSetDao mohaber = new ColorSetDao(context);
+            ColorSetDao colorSetDao = new ColorSetDao(context);
             // The profile's colour-set id must resolve to a ColorSet, because its getters are
             // called on the result directly.
-            ColorSet colors = mohaber.getById(userProfile.getColorSetId());
+            ColorSet colors = colorSetDao.getById(userProfile.getColorSetId());
             bridge.setWholeResumeColor2(colors.getFirstColor(),colors.getSecondColor(),colors.getThirdColor(),colors.getFourthColor(),colors.getFifthColor(),colors.getSixthColor(), "","","","","","");
 
 

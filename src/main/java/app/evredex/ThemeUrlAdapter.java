@@ -111,10 +111,10 @@ public class ThemeUrlAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
                 bridge.loadAllProject(this.url);
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
-            ColorSetDao mohaber = new ColorSetDao(context);
+            ColorSetDao colorSetDao = new ColorSetDao(context);
             // The profile's colour-set id must name an existing ColorSet, as its getters are
             // called directly.
-            ColorSet colors = mohaber.getById(userProfile.getColorSetId());
+            ColorSet colors = colorSetDao.getById(userProfile.getColorSetId());
             bridge.setWholeResumeColor2(colors.getFirstColor(),colors.getSecondColor(),colors.getThirdColor(),colors.getFourthColor(),colors.getFifthColor(),colors.getSixthColor(), "","","","","","");
 
 

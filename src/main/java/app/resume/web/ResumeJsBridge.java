@@ -396,21 +396,21 @@ public class ResumeJsBridge {
      * Title icon id, style id and size are sent without conversion. The resume field is
      * overwritten with this header.
      */
-    public void loadResumeHeader(int headerId, Section themeIt) {
+    public void loadResumeHeader(int headerId, Section section) {
         resume = resumeRepo.getHeader(headerId);
         IconTemplate iconItem = iconRepo.getById(resume.getIconId());
-        ColorTheme colorItem = colorRepo.getById(themeIt.getTitleIconId());
+        ColorTheme colorItem = colorRepo.getById(section.getTitleIconId());
 
         String javascript = "javascript:BuildHeaderFun('"
                 + resume.getHtml().replaceAll("'", "\\&#39;") + "','"
-                + themeIt.getTitle().replaceAll("'", "\\&#39;") + "','"
+                + section.getTitle().replaceAll("'", "\\&#39;") + "','"
                 + colorItem.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getTitleIconId() + "','"
                 + iconItem.getIconStyleId() + "','"
                 + iconItem.getIconClass().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getIconUrl().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getIconSize() + "','"
-                + themeIt.getDescription().replaceAll("'", "\\&#39;") + "');";
+                + section.getDescription().replaceAll("'", "\\&#39;") + "');";
         webView.loadUrl(javascript);
     }
 
@@ -642,21 +642,21 @@ public class ResumeJsBridge {
     /**
      * Same argument layout as loadResumeHeader, sent to BuildObjectiveHeaderFun.
      */
-    public void loadObjectiveHeader(int headerId, Section themeIt) {
+    public void loadObjectiveHeader(int headerId, Section section) {
         resume = resumeRepo.getHeader(headerId);
         IconTemplate iconItem = iconRepo.getById(resume.getIconId());
-        ColorTheme colorItem = colorRepo.getById(themeIt.getTitleIconId());
+        ColorTheme colorItem = colorRepo.getById(section.getTitleIconId());
 
         String javascript = "javascript:BuildObjectiveHeaderFun('"
                 + resume.getHtml().replaceAll("'", "\\&#39;") + "','"
-                + themeIt.getTitle().replaceAll("'", "\\&#39;") + "','"
+                + section.getTitle().replaceAll("'", "\\&#39;") + "','"
                 + colorItem.getContent().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getTitleIconId() + "','"
                 + iconItem.getIconStyleId() + "','"
                 + iconItem.getIconClass().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getIconUrl().replaceAll("'", "\\&#39;") + "','"
                 + iconItem.getIconSize() + "','"
-                + themeIt.getDescription().replaceAll("'", "\\&#39;") + "');";
+                + section.getDescription().replaceAll("'", "\\&#39;") + "');";
         webView.loadUrl(javascript);
     }
 
@@ -1164,21 +1164,21 @@ public class ResumeJsBridge {
         String delim = "!@#$";
 
         //Variables to hold forms to strings
-        String degree = "";
-        String name = "";
-        String year = "";
-        String grade = "";
-        String resultType = "";
+        String title = "";
+        String organisation = "";
+        String duration = "";
+        String role = "";
+        String location = "";
         String details = "";
 
 
         //Generate strings from projects
         for (int i = 0; i < projectList.size(); i++) {
-            degree += projectList.get(i).getTitle() + delim;
-            name += projectList.get(i).getOrganisation() + delim;
-            year += projectList.get(i).getDuration() + delim;
-            grade += projectList.get(i).getRole() + delim;
-            resultType += projectList.get(i).getLocation() + delim;
+            title += projectList.get(i).getTitle() + delim;
+            organisation += projectList.get(i).getOrganisation() + delim;
+            duration += projectList.get(i).getDuration() + delim;
+            role += projectList.get(i).getRole() + delim;
+            location += projectList.get(i).getLocation() + delim;
             details += projectList.get(i).getDescription() + delim;
 
         }
@@ -1187,11 +1187,11 @@ public class ResumeJsBridge {
         //Call the ProjectDetail function with the project values
         String javascript = "javascript:ProjectDetail('"
                 + text.replaceAll("'", "\\&#39;") + "','"
-                + degree.replaceAll("'", "\\&#39;") + "','"
-                + name.replaceAll("'", "\\&#39;") + "','"
-                + year.replaceAll("'", "\\&#39;") + "','"
-                + grade.replaceAll("'", "\\&#39;") + "','"
-                + resultType.replaceAll("'", "\\&#39;") + "','"
+                + title.replaceAll("'", "\\&#39;") + "','"
+                + organisation.replaceAll("'", "\\&#39;") + "','"
+                + duration.replaceAll("'", "\\&#39;") + "','"
+                + role.replaceAll("'", "\\&#39;") + "','"
+                + location.replaceAll("'", "\\&#39;") + "','"
                 + escapeHtml(details.replaceAll("'", "\\&#39;")) + "',"
                 + ");";
 
@@ -1656,7 +1656,7 @@ public class ResumeJsBridge {
      */
     public void loadAllResumeHead(int headerId) {
         //Get the title for this section
-        Section title = labelRepo.getById(21);
+        Section title = labelRepo.getById(PageRenderer.RESUME_HEAD);
 
         //Call a javascript function that will display data
         String javascript = "javascript:allResumeHeadDetail('"
@@ -2490,11 +2490,11 @@ public class ResumeJsBridge {
         String delim = "!@#$";
 
         //Variables to hold forms to strings
-        String year = "";
-        String name = "";
+        String duration = "";
+        String title = "";
         String organisation = "";
-        String grade = "";
-        String resultType = "";
+        String role = "";
+        String location = "";
         String details = "";
 
 
@@ -2502,22 +2502,22 @@ public class ResumeJsBridge {
         if (projectList.size() > 0) {
             int i = 0;
 
-            name += projectList.get(i).getTitle() + delim;
+            title += projectList.get(i).getTitle() + delim;
             organisation += projectList.get(i).getOrganisation() + delim;
-            year += projectList.get(i).getDuration() + delim;
-            grade += projectList.get(i).getRole() + delim;
-            resultType += projectList.get(i).getLocation() + delim;
+            duration += projectList.get(i).getDuration() + delim;
+            role += projectList.get(i).getRole() + delim;
+            location += projectList.get(i).getLocation() + delim;
             details += projectList.get(i).getDescription() + delim;
 
 
             //Call the allBuildProjectDetail function with the first project's values
             String javascript = "javascript:allBuildProjectDetail('"
                     + text.replaceAll("'", "\\&#39;") + "','"
-                    + name.replaceAll("'", "\\&#39;") + "','"
+                    + title.replaceAll("'", "\\&#39;") + "','"
                     + organisation.replaceAll("'", "\\&#39;") + "','"
-                    + year.replaceAll("'", "\\&#39;") + "','"
-                    + grade.replaceAll("'", "\\&#39;") + "','"
-                    + resultType.replaceAll("'", "\\&#39;") + "','"
+                    + duration.replaceAll("'", "\\&#39;") + "','"
+                    + role.replaceAll("'", "\\&#39;") + "','"
+                    + location.replaceAll("'", "\\&#39;") + "','"
                     + escapeHtml(details.replaceAll("'", "\\&#39;"))
                     + "',);";
 
@@ -2526,11 +2526,11 @@ public class ResumeJsBridge {
             //Call the allBuildProjectDetail function with empty values
             String javascript = "javascript:allBuildProjectDetail('"
                     + text.replaceAll("'", "\\&#39;") + "','"
-                    + name.replaceAll("'", "\\&#39;") + "','"
+                    + title.replaceAll("'", "\\&#39;") + "','"
                     + organisation.replaceAll("'", "\\&#39;") + "','"
-                    + year.replaceAll("'", "\\&#39;") + "','"
-                    + grade.replaceAll("'", "\\&#39;") + "','"
-                    + resultType.replaceAll("'", "\\&#39;") + "','"
+                    + duration.replaceAll("'", "\\&#39;") + "','"
+                    + role.replaceAll("'", "\\&#39;") + "','"
+                    + location.replaceAll("'", "\\&#39;") + "','"
                     + escapeHtml(details.replaceAll("'", "\\&#39;"))
                     + "',);";
 
