@@ -117,7 +117,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        if(id== 2){
            // Section 2 lists objectives through ThemeListAdapter. Only this section uses a 3000 ms
            // dialog delay.
-           loadSectionSamples(0);
+           loadObjectives(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            // The first page starts at offset 0, so there is no earlier page to go back to.
@@ -131,8 +131,8 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    // queried again only to count the rows. Each press therefore reads this page
                    // twice.
                    pageOffset+=10;
-                   loadSectionSamples(pageOffset);
-                   // This must be the same query and arguments as in loadSectionSamples, or the
+                   loadObjectives(pageOffset);
+                   // This must be the same query and arguments as in loadObjectives, or the
                    // row count will not describe the page that is on screen.
                    List<ObjectiveEntry> sampleList = repository.listObjectivesPage(10,pageOffset);
                    // Fewer than 10 rows, or none after this page, means this is the last page, so
@@ -163,7 +163,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                         pageOffset = pageOffset - pageOffset%10;
                     }
-                   loadSectionSamples(pageOffset);
+                   loadObjectives(pageOffset);
                    // Offset 0 is the first page, so Previous is hidden again.
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
@@ -176,8 +176,8 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
         } else  if(id== 3){
            // Section 3 lists educations and uses the same paging rules as section 2. The count
-           // query in the Next handler mirrors loadSectionLists.
-           loadSectionLists(0);
+           // query in the Next handler mirrors loadEducations.
+           loadEducations(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -187,7 +187,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     pageOffset+=10;
-                    loadSectionLists(pageOffset);
+                    loadEducations(pageOffset);
                     List<EducationEntry> sampleList = repository.listEducationsPage(10,pageOffset);
                     if(sampleList.size() < 10 || repository.listEducationsPage(1,pageOffset+10).isEmpty()){
                         pageOffset = pageOffset-(10-sampleList.size());
@@ -207,7 +207,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                     else{
                         pageOffset = pageOffset - pageOffset%10;
                     }
-                    loadSectionLists(pageOffset);
+                    loadEducations(pageOffset);
                     if(pageOffset==0){
                         prevBTN.setVisibility(View.INVISIBLE);
                     }  else {
@@ -218,7 +218,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
             });
        } else  if(id== 4){
            // Section 4 lists experiences and uses the same paging rules as section 2.
-           loadSectionTiles(0);
+           loadExperiences(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -228,7 +228,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionTiles(pageOffset);
+                   loadExperiences(pageOffset);
                    List<ExperienceEntry> sampleList = repository.listExperiencesPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listExperiencesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -248,7 +248,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionTiles(pageOffset);
+                   loadExperiences(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -259,7 +259,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 5){
            // Section 5 lists courses and uses the same paging rules as section 2.
-           loadSectionCards(0);
+           loadCourses(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -269,7 +269,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionCards(pageOffset);
+                   loadCourses(pageOffset);
                    List<CourseEntry> sampleList = repository.listCoursesPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listCoursesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -289,7 +289,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionCards(pageOffset);
+                   loadCourses(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -300,7 +300,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 6){
            // Section 6 lists projects and uses the same paging rules as section 2.
-           loadSectionStyles(0);
+           loadProjects(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -310,7 +310,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionStyles(pageOffset);
+                   loadProjects(pageOffset);
                    List<ProjectEntry> sampleList = repository.listProjectsPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listProjectsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -330,7 +330,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionStyles(pageOffset);
+                   loadProjects(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -341,7 +341,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 7){
            // Section 7 lists final year projects and uses the same paging rules as section 2.
-           loadSectionOptions(0);
+           loadFinalYearProjects(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -351,7 +351,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionOptions(pageOffset);
+                   loadFinalYearProjects(pageOffset);
                    List<FinalYearProjectEntry> sampleList = repository.listFinalYearProjectsPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listFinalYearProjectsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -371,7 +371,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionOptions(pageOffset);
+                   loadFinalYearProjects(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -383,7 +383,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        } else  if(id== 8){
            // Section 8 pages through catalogue type 1, the same list as sections 11 and 14. The
            // choice is stored as the logo border colour.
-           loadSectionColors(0);
+           loadLevelOnePointTypes(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -393,9 +393,9 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionColors(pageOffset);
-                   // This uses catalogue type 1 with the same arguments as loadSectionColors, so
-                   // the count matches the page on screen.
+                   loadLevelOnePointTypes(pageOffset);
+                   // This uses catalogue type 1 with the same arguments as loadLevelOnePointTypes,
+                   // so the count matches the page on screen.
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
                    if(sampleList.size() < 10 || sectionLoader.getPage(1,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -415,7 +415,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionColors(pageOffset);
+                   loadLevelOnePointTypes(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -426,7 +426,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 9){
            // Section 9 lists industry experiences and uses the same paging rules as section 2.
-           loadSectionPreviews(0);
+           loadIndustryExperiences(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -436,7 +436,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionPreviews(pageOffset);
+                   loadIndustryExperiences(pageOffset);
                    List<IndustryExperienceEntry> sampleList = repository.listIndustryExperiencesPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listIndustryExperiencesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -456,7 +456,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionPreviews(pageOffset);
+                   loadIndustryExperiences(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -467,7 +467,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 10){
            // Section 10 lists achievements and uses the same paging rules as section 2.
-           loadSectionThemes(0);
+           loadAchievements(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -477,7 +477,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionThemes(pageOffset);
+                   loadAchievements(pageOffset);
                    List<AchievementEntry> sampleList = repository.listAchievementsPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listAchievementsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -497,7 +497,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionThemes(pageOffset);
+                   loadAchievements(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -509,7 +509,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        } else  if(id== 11){
            // Section 11 shows the same type 1 catalogue as section 8, but the choice is stored as
            // the font colour.
-           loadSectionColors(0);
+           loadLevelOnePointTypes(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -519,7 +519,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionColors(pageOffset);
+                   loadLevelOnePointTypes(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
                    if(sampleList.size() < 10 || sectionLoader.getPage(1,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -539,7 +539,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionColors(pageOffset);
+                   loadLevelOnePointTypes(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -551,7 +551,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        } else  if(id== 12){
            // Section 12 pages through catalogue type 2, shared with section 13. The choice is
            // stored as the font family.
-           loadSectionFonts(0);
+           loadLevelTwoPointTypes(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -561,7 +561,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionFonts(pageOffset);
+                   loadLevelTwoPointTypes(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(2,10,pageOffset);
                    if(sampleList.size() < 10 || sectionLoader.getPage(2,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -581,7 +581,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionFonts(pageOffset);
+                   loadLevelTwoPointTypes(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -593,7 +593,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        } else  if(id== 13){
            // Section 13 shows the same type 2 catalogue as section 12, but the choice is stored as
            // the font size.
-           loadSectionFonts(0);
+           loadLevelTwoPointTypes(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -603,7 +603,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionFonts(pageOffset);
+                   loadLevelTwoPointTypes(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(2,10,pageOffset);
                    if(sampleList.size() < 10 || sectionLoader.getPage(2,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -623,7 +623,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionFonts(pageOffset);
+                   loadLevelTwoPointTypes(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -635,7 +635,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        } else  if(id== 14){
            // Section 14 shows the type 1 catalogue again, and the choice is stored as the heading
            // colour.
-           loadSectionColors(0);
+           loadLevelOnePointTypes(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -645,7 +645,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionColors(pageOffset);
+                   loadLevelOnePointTypes(pageOffset);
                    List<CatalogItem> sampleList = sectionLoader.getPage(1,10,pageOffset);
                    if(sampleList.size() < 10 || sectionLoader.getPage(1,1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -665,7 +665,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionColors(pageOffset);
+                   loadLevelOnePointTypes(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -677,7 +677,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
        } else  if(id== 17){
            // Section 17 reads BorderOption rows through listReferencesPage, and the choice is
            // stored as the reference theme.
-           loadSectionFontLists(0);
+           loadReferences(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -687,7 +687,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionFontLists(pageOffset);
+                   loadReferences(pageOffset);
                    List<BorderOption> sampleList = repository.listReferencesPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listReferencesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -707,7 +707,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionFontLists(pageOffset);
+                   loadReferences(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -718,7 +718,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 18){
            // Section 18 lists declarations and uses the same paging rules as section 2.
-           loadSectionGrids(0);
+           loadDeclarations(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -728,7 +728,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionGrids(pageOffset);
+                   loadDeclarations(pageOffset);
                    List<DeclarationEntry> sampleList = repository.listDeclarationsPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listDeclarationsPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -748,7 +748,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionGrids(pageOffset);
+                   loadDeclarations(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -759,7 +759,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
            });
        } else  if(id== 20){
            // Section 20 lists date and place entries and uses the same paging rules as section 2.
-           loadSectionBanners(0);
+           loadDateAndPlaces(0);
            Button nextBTN = findViewById(R.id.Btn_EvreDexRowCountNext);
            Button prevBTN = findViewById(R.id.Btn_EvreDexRowCountPrevious);
            prevBTN.setVisibility(View.INVISIBLE);
@@ -769,7 +769,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                @Override
                public void onClick(View view) {
                    pageOffset+=10;
-                   loadSectionBanners(pageOffset);
+                   loadDateAndPlaces(pageOffset);
                    List<DateAndPlaceEntry> sampleList = repository.listDateAndPlacesPage(10,pageOffset);
                    if(sampleList.size() < 10 || repository.listDateAndPlacesPage(1,pageOffset+10).isEmpty()){
                        pageOffset = pageOffset-(10-sampleList.size());
@@ -789,7 +789,7 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
                    else{
                        pageOffset = pageOffset - pageOffset%10;
                    }
-                   loadSectionBanners(pageOffset);
+                   loadDateAndPlaces(pageOffset);
                    if(pageOffset==0){
                        prevBTN.setVisibility(View.INVISIBLE);
                    }  else {
@@ -802,17 +802,17 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 objectives starting at row pageNumber. pageNumber is a row offset, not a page
+     * Shows up to 10 objectives starting at rowOffset, a row offset, not a page
      * index: 10 means the second page.
      */
-    public void loadSectionSamples(int pageNumber) {
+    public void loadObjectives(int rowOffset) {
         progressDialog.show();
         RecyclerView sampleRecycleView = findViewById(R.id.Section_Theme_RecycleView_Id);
 
 
         // The query runs on the calling thread, which is the UI thread when called from onCreate
         // or a click.
-        List<ObjectiveEntry> sampleLists = repository.listObjectivesPage(10,pageNumber);
+        List<ObjectiveEntry> sampleLists = repository.listObjectivesPage(10,rowOffset);
         // The 2-column grid set a few lines below replaces this manager, so the grid is the layout
         // in effect.
         sampleRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
@@ -843,14 +843,14 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 educations from row offset pageNumber through ThemePreviewAdapterE. The
+     * Shows up to 10 educations from rowOffset through ThemePreviewAdapterE. The
      * dialog is hidden after 1500 ms.
      */
-    public void loadSectionLists(int pageNumber) {
+    public void loadEducations(int rowOffset) {
 
         progressDialog.show();
         RecyclerView educationRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<EducationEntry> educations = repository.listEducationsPage(10,pageNumber);
+        List<EducationEntry> educations = repository.listEducationsPage(10,rowOffset);
         // The grid set below replaces this manager.
         educationRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         educationRecycleView.setHasFixedSize(true);
@@ -870,13 +870,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 experiences from row offset pageNumber through ThemePreviewAdapterF. The
+     * Shows up to 10 experiences from rowOffset through ThemePreviewAdapterF. The
      * dialog is hidden after 1500 ms.
      */
-    public void loadSectionTiles(int pageNumber) {
+    public void loadExperiences(int rowOffset) {
         progressDialog.show();
         RecyclerView experienceRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<ExperienceEntry> experiences = repository.listExperiencesPage(10,pageNumber);
+        List<ExperienceEntry> experiences = repository.listExperiencesPage(10,rowOffset);
         experienceRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         experienceRecycleView.setHasFixedSize(true);
         ThemePreviewAdapterF experienceAdapter = new ThemePreviewAdapterF(experiences);
@@ -895,13 +895,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 courses from row offset pageNumber through ThemePreviewAdapterB. The dialog
+     * Shows up to 10 courses from rowOffset through ThemePreviewAdapterB. The dialog
      * is hidden after 1500 ms.
      */
-    public void loadSectionCards(int pageNumber) {
+    public void loadCourses(int rowOffset) {
         progressDialog.show();
         RecyclerView courseRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<CourseEntry> courses = repository.listCoursesPage(10,pageNumber);
+        List<CourseEntry> courses = repository.listCoursesPage(10,rowOffset);
         courseRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         courseRecycleView.setHasFixedSize(true);
         ThemePreviewAdapterB courseAdapter  = new ThemePreviewAdapterB(courses);
@@ -920,13 +920,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 projects from row offset pageNumber through ThemeUrlAdapter. The dialog is
+     * Shows up to 10 projects from rowOffset through ThemeUrlAdapter. The dialog is
      * hidden after 1500 ms.
      */
-    public void loadSectionStyles(int pageNumber) {
+    public void loadProjects(int rowOffset) {
         progressDialog.show();
         RecyclerView projectRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<ProjectEntry> projects = repository.listProjectsPage(10,pageNumber);
+        List<ProjectEntry> projects = repository.listProjectsPage(10,rowOffset);
         projectRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         projectRecycleView.setHasFixedSize(true);
         ThemeUrlAdapter projectAdapter = new ThemeUrlAdapter(projects);
@@ -945,13 +945,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 final year projects from row offset pageNumber through ThemePreviewAdapterG.
+     * Shows up to 10 final year projects from rowOffset through ThemePreviewAdapterG.
      * The dialog is hidden after 1500 ms.
      */
-    public void loadSectionOptions(int pageNumber) {
+    public void loadFinalYearProjects(int rowOffset) {
         progressDialog.show();
         RecyclerView finalYearProjectRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<FinalYearProjectEntry> finalYearProjects = repository.listFinalYearProjectsPage(10,pageNumber);
+        List<FinalYearProjectEntry> finalYearProjects = repository.listFinalYearProjectsPage(10,rowOffset);
         finalYearProjectRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         finalYearProjectRecycleView.setHasFixedSize(true);
         ThemePreviewAdapterG finalYearProjectAdapter  = new ThemePreviewAdapterG(finalYearProjects);
@@ -970,15 +970,15 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 type 1 catalogue items from row offset pageNumber. This list serves sections
+     * Shows up to 10 type 1 catalogue items from rowOffset. This list serves sections
      * 8, 11 and 14, which each store the choice in a different profile field.
      */
-    public void loadSectionColors(int pageNumber) {
+    public void loadLevelOnePointTypes(int rowOffset) {
         progressDialog.show();
         RecyclerView themeColorRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
         // The first argument selects the catalogue type. It must match the type used by the Next
         // handlers of sections 8, 11 and 14.
-        List<CatalogItem> themeColors = sectionLoader.getPage(1,10,pageNumber);
+        List<CatalogItem> themeColors = sectionLoader.getPage(1,10,rowOffset);
         themeColorRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         themeColorRecycleView.setHasFixedSize(true);
         ThemeIdAdapter themeColorAdapter  = new ThemeIdAdapter(themeColors);
@@ -997,13 +997,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 type 2 catalogue items from row offset pageNumber. This list serves sections
+     * Shows up to 10 type 2 catalogue items from rowOffset. This list serves sections
      * 12 and 13.
      */
-    public void loadSectionFonts(int pageNumber) {
+    public void loadLevelTwoPointTypes(int rowOffset) {
         progressDialog.show();
         RecyclerView themeFontRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<CatalogItem> themeFonts = sectionLoader.getPage(2,10,pageNumber);
+        List<CatalogItem> themeFonts = sectionLoader.getPage(2,10,rowOffset);
         themeFontRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         themeFontRecycleView.setHasFixedSize(true);
         ThemeIdListAdapter themeFontAdapter  = new ThemeIdListAdapter(themeFonts);
@@ -1022,13 +1022,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 industry experiences from row offset pageNumber through ThemePreviewAdapterH.
+     * Shows up to 10 industry experiences from rowOffset through ThemePreviewAdapterH.
      * The dialog is hidden after 1500 ms.
      */
-    public void loadSectionPreviews(int pageNumber) {
+    public void loadIndustryExperiences(int rowOffset) {
         progressDialog.show();
         RecyclerView previewRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<IndustryExperienceEntry> previews = repository.listIndustryExperiencesPage(10,pageNumber);
+        List<IndustryExperienceEntry> previews = repository.listIndustryExperiencesPage(10,rowOffset);
         previewRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         previewRecycleView.setHasFixedSize(true);
         ThemePreviewAdapterH previewAdapter = new ThemePreviewAdapterH(previews);
@@ -1047,13 +1047,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 achievements from row offset pageNumber through ThemePreviewAdapter. The
+     * Shows up to 10 achievements from rowOffset through ThemePreviewAdapter. The
      * dialog is hidden after 1500 ms.
      */
-    public void loadSectionThemes(int pageNumber) {
+    public void loadAchievements(int rowOffset) {
         progressDialog.show();
         RecyclerView themeRecycleView = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<AchievementEntry> themes = repository.listAchievementsPage(10,pageNumber);
+        List<AchievementEntry> themes = repository.listAchievementsPage(10,rowOffset);
         themeRecycleView.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         themeRecycleView.setHasFixedSize(true);
         ThemePreviewAdapter themeAdapter = new ThemePreviewAdapter(themes);
@@ -1072,13 +1072,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 BorderOption rows from listReferencesPage, starting at row offset i, through
+     * Shows up to 10 BorderOption rows from listReferencesPage, starting at rowOffset, through
      * ThemeLanguageAdapter.
      */
-    public void loadSectionFontLists(int i) {
+    public void loadReferences(int rowOffset) {
         progressDialog.show();
         RecyclerView references_RV = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<BorderOption> references = repository.listReferencesPage(10,i);
+        List<BorderOption> references = repository.listReferencesPage(10,rowOffset);
         references_RV.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         references_RV.setHasFixedSize(true);
         ThemeLanguageAdapter references_ADAPTER = new ThemeLanguageAdapter(references);
@@ -1097,13 +1097,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 declarations from row offset i through ThemePreviewAdapterD. The dialog is
+     * Shows up to 10 declarations from rowOffset through ThemePreviewAdapterD. The dialog is
      * hidden after 1500 ms.
      */
-    public void loadSectionGrids(int i) {
+    public void loadDeclarations(int rowOffset) {
         progressDialog.show();
         RecyclerView declaration_RV = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<DeclarationEntry> declarations = repository.listDeclarationsPage(10,i);
+        List<DeclarationEntry> declarations = repository.listDeclarationsPage(10,rowOffset);
         declaration_RV.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         declaration_RV.setHasFixedSize(true);
         ThemePreviewAdapterD declaration_ADAPTER = new ThemePreviewAdapterD(declarations);
@@ -1121,13 +1121,13 @@ public class ChangeEvreDexActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows up to 10 date and place entries from row offset i through ThemePreviewAdapterC. The
+     * Shows up to 10 date and place entries from rowOffset through ThemePreviewAdapterC. The
      * dialog is hidden after 1500 ms.
      */
-    public void loadSectionBanners(int i) {
+    public void loadDateAndPlaces(int rowOffset) {
         progressDialog.show();
         RecyclerView dateAndPlace_RV = (RecyclerView) findViewById(R.id.Section_Theme_RecycleView_Id);
-        List<DateAndPlaceEntry> dateAndPlaces = repository.listDateAndPlacesPage(10,i);
+        List<DateAndPlaceEntry> dateAndPlaces = repository.listDateAndPlacesPage(10,rowOffset);
         dateAndPlace_RV.setLayoutManager(new LinearLayoutManager(ChangeEvreDexActivity.this));
         dateAndPlace_RV.setHasFixedSize(true);
         ThemePreviewAdapterC dateAndPlace_ADAPTER = new ThemePreviewAdapterC(dateAndPlaces);
