@@ -59,7 +59,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> {
         holder.addPointIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((CourseActivity) v.getContext()).openUpdateCourse(course.getId());
+                ((CourseActivity) v.getContext()).openCoursePoints(course.getId());
             }
         });
 

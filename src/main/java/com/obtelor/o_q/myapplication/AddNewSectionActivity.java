@@ -359,10 +359,10 @@ public class AddNewSectionActivity extends AppCompatActivity implements View.OnC
         strengthCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Section trenthEntity = sectionStore.getById(12);
-                trenthEntity.setIsIncludedInView("True");
-                trenthEntity.setIsIncludedInCv("True");
-                sectionStore.updateTitle(trenthEntity);
+                Section strengthEntity = sectionStore.getById(12);
+                strengthEntity.setIsIncludedInView("True");
+                strengthEntity.setIsIncludedInCv("True");
+                sectionStore.updateTitle(strengthEntity);
                 AddNewSectionActivity.this.finish();
             }
         });

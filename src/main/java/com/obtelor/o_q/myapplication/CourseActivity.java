@@ -55,7 +55,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
      * The id is put as a String extra, not an int, so the receiving screen has to read it with
      * getString; getInt would return its default instead.
      */
-    public void openUpdateCourse(int id){
+    public void openCoursePoints(int id){
         Intent openWindow = new Intent();
         openWindow.setClass(this, QualeZaActivity.class);
         openWindow.putExtra("OperationType", "Update");

@@ -129,12 +129,12 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
         if (foundFlag){
             // Both entries are loaded before either update, so each update writes the other
             // entry's unchanged content.
-            Education orignalEducation = educationStore.getEducation(id);
-            orignalEducation.setId(lowerID);
-            Education   L    = educationStore.getEducation(lowerID);
-            L.setId(id);
-            educationStore.updateEducation(orignalEducation);
-            educationStore.updateEducation(L);
+            Education originalEducation = educationStore.getEducation(id);
+            originalEducation.setId(lowerID);
+            Education partnerEducation = educationStore.getEducation(lowerID);
+            partnerEducation.setId(id);
+            educationStore.updateEducation(originalEducation);
+            educationStore.updateEducation(partnerEducation);
             // Both accomplishment lists are read before anything is rewritten, so each holds only
             // the items its entry had before the swap.
             List<StrengthItem> original = educationStore.getAccomplishments(id);
@@ -170,33 +170,33 @@ public class FirstEnterDataActivity extends AppCompatActivity implements View.On
     /**
      * The mirror of moveDown: swaps with the entry just before this one in getAllEducations order.
      * Example: with ids [4, 7, 9], moveUp(9) stops the loop at index 2 with itemsBefore 2 and
-     * hghierID 7. The first entry, or an empty list, gives itemsBefore 0 and nothing changes.
+     * higherID 7. The first entry, or an empty list, gives itemsBefore 0 and nothing changes.
      */
     public void moveUp(int id){
         List<Education> educations = educationStore.getAllEducations();
         int itemsBefore = 0;
-        int hghierID = 0 ;
+        int higherID = 0 ;
 
         // counts the entries ahead of the given one and remembers the last of them
         for (int i = 0; i < educations.size() && educations.get(i).getId() != id; i++) {
             itemsBefore++;
-            hghierID = educations.get(i).getId();
+            higherID = educations.get(i).getId();
         }
         if (itemsBefore != 0){
-            Education orignalEducation = educationStore.getEducation(id);
-            orignalEducation.setId(hghierID);
-            Education   L    = educationStore.getEducation(hghierID);
-            L.setId(id);
-            educationStore.updateEducation(orignalEducation);
-            educationStore.updateEducation(L);
+            Education originalEducation = educationStore.getEducation(id);
+            originalEducation.setId(higherID);
+            Education partnerEducation = educationStore.getEducation(higherID);
+            partnerEducation.setId(id);
+            educationStore.updateEducation(originalEducation);
+            educationStore.updateEducation(partnerEducation);
 
-            // The same accomplishment exchange as in moveDown, with hghierID as the partner.
+            // The same accomplishment exchange as in moveDown, with higherID as the partner.
             List<StrengthItem> original = educationStore.getAccomplishments(id);
-            List<StrengthItem> lower = educationStore.getAccomplishments(hghierID);
+            List<StrengthItem> lower = educationStore.getAccomplishments(higherID);
 
             for ( int i = 0 ; i < original.size();i++){
                 StrengthItem tempSecItem =original.get(i);
-                tempSecItem.setLevel(hghierID);
+                tempSecItem.setLevel(higherID);
                 educationStore.deleteAccomplishment(original.get(i));
             }
 

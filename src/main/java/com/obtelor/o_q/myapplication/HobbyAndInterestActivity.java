@@ -114,12 +114,12 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
         if (foundFlag){
             // Both hobbies are loaded before either update, so each update writes the other
             // hobby's unchanged content.
-            Hobby orignalEducation = hobbyStore.getHobby(id);
-            orignalEducation.setId(lowerID);
-            Hobby   L    = hobbyStore.getHobby(lowerID);
-            L.setId(id);
-            hobbyStore.updateHobby(orignalEducation);
-            hobbyStore.updateHobby(L);
+            Hobby originalHobby = hobbyStore.getHobby(id);
+            originalHobby.setId(lowerID);
+            Hobby partnerHobby = hobbyStore.getHobby(lowerID);
+            partnerHobby.setId(id);
+            hobbyStore.updateHobby(originalHobby);
+            hobbyStore.updateHobby(partnerHobby);
             refreshList();
         }
 
@@ -127,25 +127,25 @@ public class HobbyAndInterestActivity extends AppCompatActivity  implements View
 
     /**
      * Swaps with the hobby just before this one. Example: with ids [2, 5, 8], moveUp(5) gives
-     * itemsBefore 1 and hghierID 2. The first hobby gives itemsBefore 0 and nothing changes.
+     * itemsBefore 1 and higherID 2. The first hobby gives itemsBefore 0 and nothing changes.
      */
     public void moveUp(int id){
         List<Hobby> hobbies = hobbyStore.getAllHobbies();
         int itemsBefore = 0;
-        int hghierID = 0 ;
+        int higherID = 0 ;
 
         // counts the entries ahead of the given one and remembers the last of them
         for (int i = 0; i < hobbies.size() && hobbies.get(i).getId() != id; i++) {
             itemsBefore++;
-            hghierID = hobbies.get(i).getId();
+            higherID = hobbies.get(i).getId();
         }
         if (itemsBefore != 0){
-            Hobby orignalEducation = hobbyStore.getHobby(id);
-            orignalEducation.setId(hghierID);
-            Hobby   L    = hobbyStore.getHobby(hghierID);
-            L.setId(id);
-            hobbyStore.updateHobby(orignalEducation);
-            hobbyStore.updateHobby(L);
+            Hobby originalHobby = hobbyStore.getHobby(id);
+            originalHobby.setId(higherID);
+            Hobby partnerHobby = hobbyStore.getHobby(higherID);
+            partnerHobby.setId(id);
+            hobbyStore.updateHobby(originalHobby);
+            hobbyStore.updateHobby(partnerHobby);
             refreshList();
         }
 

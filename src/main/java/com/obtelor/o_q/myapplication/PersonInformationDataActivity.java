@@ -115,7 +115,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 	 * page, and onCreate advances it on a timer.
 	 */
 	ViewPager mPager;
-	IntroPagerAdapter m_Judge_DailyCount_adapter;
+	IntroPagerAdapter introPagerAdapter;
 	CircleIndicator indicator;
 	Timer swipeTimer;
 
@@ -863,8 +863,8 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 		// time, so a fresh start reads the store twice.
 		viewInfo();
 		mPager = (ViewPager) findViewById(R.id.viewPager_id);
-		m_Judge_DailyCount_adapter = new IntroPagerAdapter(this);
-		mPager.setAdapter(m_Judge_DailyCount_adapter);
+		introPagerAdapter = new IntroPagerAdapter(this);
+		mPager.setAdapter(introPagerAdapter);
 
 		indicator = (CircleIndicator)findViewById(R.id.circleIndicator_Id);
 		indicator.setViewPager(mPager);
@@ -878,7 +878,7 @@ public class PersonInformationDataActivity extends AppCompatActivity implements 
 				// Wraps from the last index back to 0. With 3 pages, for example, the sequence is
 				// 0, 1, 2, 0, 1 and so on. The index comes from the adapter's pages array, so
 				// adding or removing pages needs no change here.
-				if (currentPage == m_Judge_DailyCount_adapter.pages.length-1) {
+				if (currentPage == introPagerAdapter.pages.length-1) {
 					currentPage = 0;
 				} else {
 					currentPage++;

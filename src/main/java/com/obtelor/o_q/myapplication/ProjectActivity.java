@@ -41,10 +41,10 @@ public class ProjectActivity extends AppCompatActivity implements View.OnClickLi
     private void setupHeader()
     {
         TitleTable sectionHelper = new TitleTable(this);
-        TextView scTitleId= findViewById(R.id.TV_Section_Title_Id);
-        scTitleId.setText(sectionHelper.getById(6).getTitle());
-        ImageView scImageId= findViewById(R.id.IV_Section_Image_Id);
-        scImageId.setImageDrawable( getResources().getDrawable(R.drawable.icon_project_colored));
+        TextView titleView= findViewById(R.id.TV_Section_Title_Id);
+        titleView.setText(sectionHelper.getById(6).getTitle());
+        ImageView iconView= findViewById(R.id.IV_Section_Image_Id);
+        iconView.setImageDrawable( getResources().getDrawable(R.drawable.icon_project_colored));
     }
 
     /**

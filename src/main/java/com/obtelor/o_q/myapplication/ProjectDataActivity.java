@@ -36,10 +36,10 @@ public class ProjectDataActivity extends AppCompatActivity implements View.OnCli
     private void setupHeader()
     {
         TitleTable sectionHelper = new TitleTable(this);
-        TextView scTitleId= findViewById(R.id.TV_Section_Title_Id);
-        scTitleId.setText(sectionHelper.getById(6).getTitle());
-        ImageView scImageId= findViewById(R.id.IV_Section_Image_Id);
-        scImageId.setImageDrawable( getResources().getDrawable(R.drawable.icon_project_colored));
+        TextView titleView= findViewById(R.id.TV_Section_Title_Id);
+        titleView.setText(sectionHelper.getById(6).getTitle());
+        ImageView iconView= findViewById(R.id.IV_Section_Image_Id);
+        iconView.setImageDrawable( getResources().getDrawable(R.drawable.icon_project_colored));
         Button btnEditTitle= findViewById(R.id.Btn_Edit_Section_Title);
         btnEditTitle.setVisibility(View.GONE);
     }

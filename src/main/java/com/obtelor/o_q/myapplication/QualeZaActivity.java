@@ -48,7 +48,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
     AdBannerHelper helper = null;
 
     EditText titleEdit;
-    CourseDao sectionDao;
+    CourseDao courseDao;
     ImageView saveButton;
 
     private void setSectionHeader(){
@@ -331,11 +331,11 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
 
         this.loadList(sectionId);
 
-        sectionDao = new CourseDao(QualeZaActivity.this);
+        courseDao = new CourseDao(QualeZaActivity.this);
         titleEdit = (EditText) findViewById(R.id.ET_Course_Accom);
 
         // The "id" extra is used as the course id here and as the section id for the list.
-        final Course course = sectionDao.findById(sectionId);
+        final Course course = courseDao.findById(sectionId);
         // set title
         titleEdit.setText(course.getAccompName());
 
@@ -346,7 +346,7 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View view) {
             // Only the course heading is saved here; the list itself is not reloaded.
             course.setAccompName(titleEdit.getText().toString());
-            sectionDao.updateCourse(course);
+            courseDao.updateCourse(course);
             }
         });
         // Back button

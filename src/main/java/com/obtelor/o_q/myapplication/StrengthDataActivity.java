@@ -26,7 +26,7 @@ import strength.StrengthRepository;
 public class StrengthDataActivity extends AppCompatActivity implements View.OnClickListener{
 
 
-    String sectionId;
+    String strengthId;
     public String operationType = "";
     AdBannerHelper adHelper = null;
 
@@ -59,7 +59,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
     StrengthRepository strengthRepository ;
 
     /**
-     * Asks before deleting. The record removed is the one whose id is held in sectionId, which
+     * Asks before deleting. The record removed is the one whose id is held in strengthId, which
      * onCreate sets only in Update mode.
      */
     public void confirmDelete(final int srId){
@@ -69,7 +69,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Strength strToDelete = new Strength();
-                strToDelete.setId(Integer.valueOf(sectionId));
+                strToDelete.setId(Integer.valueOf(strengthId));
 
                 // finish() only schedules closing, so the delete and dismiss below still run in
                 // this call.
@@ -113,10 +113,10 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
                 finish();
                 break;
             // Reachable only in Update mode, because onCreate hides this button otherwise and only
-            // then sets sectionId.
+            // then sets strengthId.
             case R.id.Btn_Strength_Update:
                 strengthItem = new Strength();
-                strengthItem.setId(Integer.parseInt(sectionId));
+                strengthItem.setId(Integer.parseInt(strengthId));
                 strengthItem.setName(strengthNameField.getText().toString());
                 strengthRepository.update(strengthItem);
 
@@ -130,7 +130,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
                 break;
 
             case R.id.Btn_Strength_Delete:
-                confirmDelete(Integer.parseInt(sectionId));
+                confirmDelete(Integer.parseInt(strengthId));
                 break;
             case R.id.Btn_Strength_Cancel:
                 finish();
@@ -187,7 +187,7 @@ public class StrengthDataActivity extends AppCompatActivity implements View.OnCl
 
             Strength strength = strengthRepository.getById(id);
 
-            sectionId = String.valueOf(strength.getId());
+            strengthId = String.valueOf(strength.getId());
             strengthNameField.setText(strength.getName());
             saveButton.setVisibility(View.GONE);
         }

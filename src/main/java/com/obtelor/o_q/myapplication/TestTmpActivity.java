@@ -204,8 +204,8 @@ public class TestTmpActivity extends AppCompatActivity {
     File outputDir;
     private void saveWebViewAsPdf(WebView webView) {
 
-        LocaleManager mCurrentLang = new LocaleManager(this);
-        String lang = mCurrentLang.getLanguage();
+        LocaleManager localeManager = new LocaleManager(this);
+        String lang = localeManager.getLanguage();
         Date currentTime = Calendar.getInstance().getTime();
         // The name carries month-day and hour_minute_second but no year. Saves made at the same
         // month, day and second in different years therefore get the same name.
@@ -501,7 +501,6 @@ public class TestTmpActivity extends AppCompatActivity {
      */
     public void saveResumeAsPng(){
 
-        Intent share = new Intent(Intent.ACTION_SEND);
         // Sets the scale to 10 percent before measuring. The last lines restore it with the same
         // width formula as onPageFinished.
         resumeWebView.setInitialScale(10);
@@ -513,8 +512,6 @@ public class TestTmpActivity extends AppCompatActivity {
         resumeWebView.buildDrawingCache();
         Bitmap bitmap = Bitmap.createBitmap(resumeWebView.getDrawingCache());
         resumeWebView.setDrawingCacheEnabled(false);
-
-        share.setType("image/png");
 
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, b);
@@ -1215,7 +1212,6 @@ public class TestTmpActivity extends AppCompatActivity {
      * later, in PageWebClient.onPageFinished. resumeStore must be set before this runs.
      */
     public void reloadWebView() {
-        resumeWebView = null;
         resumeWebView = (WebView) this.findViewById(R.id.webview1);
 
         WebSettings ws = resumeWebView.getSettings();
@@ -2667,7 +2663,7 @@ public class TestTmpActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    LocaleManager preferences;
+    LocaleManager localeManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2675,8 +2671,8 @@ public class TestTmpActivity extends AppCompatActivity {
 
         // The language is applied before setContentView, so the layout is inflated with the chosen
         // locale.
-        preferences = new LocaleManager(this);
-        preferences.applyLanguage(this);
+        localeManager = new LocaleManager(this);
+        localeManager.applyLanguage(this);
 
         // Fullscreen is set before the content view is attached.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -2708,10 +2704,10 @@ public class TestTmpActivity extends AppCompatActivity {
         // Add banner to the screen
         adContainer = (LinearLayout)findViewById(R.id.AdsIdContainer);
         // Load the banner once, 5 seconds later, if the network is available.
-        Timer timerLockAll = new Timer();
+        Timer bannerTimer = new Timer();
         // Runs on the timer thread, so the banner load is posted to the UI thread. cancel() after
         // the first run means the 10 ms period never repeats.
-        TimerTask bannerSpeed = new TimerTask() {
+        TimerTask loadBannerTask = new TimerTask() {
             @Override
             public void run() {
                 TestTmpActivity.this.runOnUiThread(
@@ -2731,7 +2727,7 @@ public class TestTmpActivity extends AppCompatActivity {
         };
         k2.g_2.i.e(this);
         // The first and only run comes 5000 ms after creation.
-        timerLockAll.schedule(bannerSpeed,5000,10);
+        bannerTimer.schedule(loadBannerTask,5000,10);
 
         //Setup the progress dialog
         progressDialog = new ProgressDialog(TestTmpActivity.this);
@@ -3022,8 +3018,8 @@ public class TestTmpActivity extends AppCompatActivity {
         // Locale, data check and preview are redone on every resume, so changes made in other
         // screens show.
         adManager.resumeBanner();
-        preferences  = new LocaleManager( this);
-        preferences.applyLanguage(this);
+        localeManager  = new LocaleManager( this);
+        localeManager.applyLanguage(this);
 
         DateAndPlaceStore r = new DateAndPlaceStore(TestTmpActivity.this);
         PersonalInfo p = r.getByType(1);
