@@ -90,9 +90,9 @@ public class CourseDao extends BaseDao {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Only the id of the passed course is used. Returns the number of rows removed, which is 0
         // when no row has that id.
-        int i = db.delete(tableName, idColumn + "=?", new String[]{String.valueOf(course.getId())});
+        int rows = db.delete(tableName, idColumn + "=?", new String[]{String.valueOf(course.getId())});
         db.close();
-        return i;
+        return rows;
     }
 
     //ALL THE ROWS
@@ -105,19 +105,19 @@ public class CourseDao extends BaseDao {
 
         if (cursor.moveToFirst()){
             do {
-                Course candid = new Course();
+                Course course = new Course();
                 //take values from the row and set it to the Classes
-                candid.setId(cursor.getInt(0));
-                candid.setTitle(cursor.getString(1));
-                candid.setPlace(cursor.getString(2));
-                candid.setDuration(cursor.getString(3));
-                candid.setAddress(cursor.getString(4));
-                candid.setDetail(cursor.getString(5));
-                candid.setAccompName(cursor.getString(6));
-                candid.setPersonId(cursor.getInt(7));
+                course.setId(cursor.getInt(0));
+                course.setTitle(cursor.getString(1));
+                course.setPlace(cursor.getString(2));
+                course.setDuration(cursor.getString(3));
+                course.setAddress(cursor.getString(4));
+                course.setDetail(cursor.getString(5));
+                course.setAccompName(cursor.getString(6));
+                course.setPersonId(cursor.getInt(7));
 
                 //add the class to the list
-                list.add(candid);
+                list.add(course);
             } while(cursor.moveToNext());
         }
         cursor.close();
@@ -136,8 +136,8 @@ public class CourseDao extends BaseDao {
             // An id with no row leaves the cursor before the first row, so the reads below throw.
             cursor.moveToFirst();
         }
-        //get the queries values and put it into the class
-        Course queries = new Course(
+        //get the queried values and put them into the class
+        Course course = new Course(
                 cursor.getInt(0),
                 cursor.getString(1),
                 cursor.getString(2),
@@ -147,13 +147,13 @@ public class CourseDao extends BaseDao {
                 cursor.getString(6),
                 cursor.getInt(7));
         cursor.close();
-        return queries;
+        return course;
     }//End method find
 
     //Update Row
     public int updateCourse(Course course){
         // Returns the number of rows changed; 0 when no row matches the id or the update throws.
-        int rowId = 0;
+        int rows = 0;
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
@@ -169,11 +169,11 @@ public class CourseDao extends BaseDao {
             values.put(accompNameColumn, course.getAccompName());
             values.put(personIdColumn, course.getPersonId());
 
-            rowId = db.update(tableName, values, idColumn + "=?",
+            rows = db.update(tableName, values, idColumn + "=?",
                     new String[]{String.valueOf(course.getId())});
         } catch(Exception e) {
             Log.e("", e.getMessage());
         }
-        return rowId;
+        return rows;
     }
 }//End class

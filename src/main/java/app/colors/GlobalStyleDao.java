@@ -29,12 +29,12 @@ public class GlobalStyleDao {
     private String headerMarginColumn="HeaderMargin";
     private String detailMarginColumn="DetailMargin";
     private String isTemporaryColumn="IsTemporary";
-    DatabaseHelper settings;
+    DatabaseHelper profileStore;
     CvDatabaseHelper database;
     Context context;
     public GlobalStyleDao(Context context){
         database = CvDatabaseHelper.getInstance(context);
-        settings=new DatabaseHelper(context);
+        profileStore=new DatabaseHelper(context);
         String createSql="Create  Table IF NOT EXISTS " + tableName + "(" +
                 idColumn + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT , " +
                 templateIdColumn + " INTEGER ," +
@@ -199,7 +199,7 @@ public class GlobalStyleDao {
             values.put(isTemporaryColumn, entry.getIsTemporary());
             // The template is reported as changed before the update runs, so the notice goes out
             // even when no row matches.
-            settings.onTemplateChanged(entry.getTemplateId());
+            profileStore.onTemplateChanged(entry.getTemplateId());
             row = sqLiteDatabase.update(tableName, values, idColumn+ "=?",
                     new String[]{String.valueOf(entry.getId())});
         } catch (Exception ex) {

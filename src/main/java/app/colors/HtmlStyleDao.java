@@ -31,13 +31,13 @@ public class HtmlStyleDao {
     private String fontFamilyColumn="FontFamily";
     private String isTemporaryColumn="IsTemporary";
     private String titleIdColumn="Title_ID";
-    DatabaseHelper settings;
+    DatabaseHelper profileStore;
     CvDatabaseHelper database;
     Context context;
 
     public HtmlStyleDao(Context context){
         database = CvDatabaseHelper.getInstance(context);
-        settings=new DatabaseHelper(context);
+        profileStore=new DatabaseHelper(context);
         // FontColor and FontFamily are declared INTEGER but receive strings. Non-numeric text
         // stays text, while a string of digits is stored as an integer and read back without
         // leading zeros.
@@ -59,23 +59,23 @@ public class HtmlStyleDao {
         db.execSQL(createSql);
     }
     // Inserts only when no untitled style exists yet for this template and class; returns -1 otherwise
-    public int insert(HtmlStyleEntry contactsEntry) {
+    public int insert(HtmlStyleEntry entry) {
         int id = -1;
         // The check counts only rows with title id 0, whatever title id the new entry carries.
-        if(countMatches(contactsEntry.getTemplateId(),contactsEntry.getClassName())==0){
+        if(countMatches(entry.getTemplateId(),entry.getClassName())==0){
             SQLiteDatabase db = database.getWritableDatabase();
             ContentValues values = new ContentValues();
-            values.put(templateIdColumn, contactsEntry.getTemplateId());
-            values.put(classNameColumn,contactsEntry.getClassName());
-            values.put(fontSizeColumn, contactsEntry.getFontSize());
-            values.put(fontColorColumn, contactsEntry.getFontColor());
-            values.put(fontWeightColumn,contactsEntry.getFontWeight());
-            values.put(fontStyleColumn, contactsEntry.getFontStyle());
-            values.put(fontDecorateColumn, contactsEntry.getFontDecorate());
-            values.put(fontTransformColumn,contactsEntry.getFontTransform());
-            values.put(fontFamilyColumn, contactsEntry.getFontFamily());
-            values.put(isTemporaryColumn, contactsEntry.getIsTemporary());
-            values.put(titleIdColumn, contactsEntry.getTitleId());
+            values.put(templateIdColumn, entry.getTemplateId());
+            values.put(classNameColumn,entry.getClassName());
+            values.put(fontSizeColumn, entry.getFontSize());
+            values.put(fontColorColumn, entry.getFontColor());
+            values.put(fontWeightColumn,entry.getFontWeight());
+            values.put(fontStyleColumn, entry.getFontStyle());
+            values.put(fontDecorateColumn, entry.getFontDecorate());
+            values.put(fontTransformColumn,entry.getFontTransform());
+            values.put(fontFamilyColumn, entry.getFontFamily());
+            values.put(isTemporaryColumn, entry.getIsTemporary());
+            values.put(titleIdColumn, entry.getTitleId());
             db.insert(tableName, null, values);
             SQLiteDatabase readDb = database.getReadableDatabase();
             // This query yields one row per table row, each with the same last_insert_rowid()
@@ -93,12 +93,12 @@ public class HtmlStyleDao {
      * After deleting, this method reports a change for the current profile's template, not for the
      * deleted row's template.
      */
-    public int delete(HtmlStyleEntry contactsEntry){
+    public int delete(HtmlStyleEntry entry){
         SQLiteDatabase sqLiteDatabase = database.getWritableDatabase();
-        int row=sqLiteDatabase.delete(tableName,idColumn+"=?", new String[]{String.valueOf(contactsEntry.getId())});
+        int row=sqLiteDatabase.delete(tableName,idColumn+"=?", new String[]{String.valueOf(entry.getId())});
         sqLiteDatabase.close();
-        UserProfile profile=settings.getProfile();
-        settings.onTemplateChanged(profile.getTemplateId());
+        UserProfile profile=profileStore.getProfile();
+        profileStore.onTemplateChanged(profile.getTemplateId());
         return row;
     }
     /**

@@ -58,7 +58,7 @@ public class TitleTable extends BaseDao {
         // spelling included. The statement only creates the table when it is absent, so changing a
         // name here does not rename the column in an existing database. Lookups by the new name
         // would then find no such column.
-        String CREATE_CONTACTS_TABLE = "Create  Table IF NOT EXISTS " + tableName + "("
+        String createTableSql = "Create  Table IF NOT EXISTS " + tableName + "("
                 + titleId + " INTEGER , "
                 + titleName + " TEXT ,"
                 + titleDescription + " TEXT ,"
@@ -87,7 +87,7 @@ public class TitleTable extends BaseDao {
         context = c;
         // This runs on every construction. IF NOT EXISTS makes repeat runs leave an existing table
         // and its rows untouched.
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(createTableSql);
 
 
     }
@@ -192,9 +192,9 @@ public class TitleTable extends BaseDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
-            Section titles;
+            Section section;
             do {
-                titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+                section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                         cursor.getString(cursor.getColumnIndex(titleName)),
                         cursor.getString(cursor.getColumnIndex(titleDescription)),
                         cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -219,7 +219,7 @@ public class TitleTable extends BaseDao {
                         cursor.getString(cursor.getColumnIndex(isItSection)),
                         cursor.getString(cursor.getColumnIndex(isInMainDiv)));
 
-                titleList.add(titles);
+                titleList.add(section);
             } while (cursor.moveToNext());
 
             if (!cursor.isClosed()) {
@@ -249,9 +249,9 @@ public class TitleTable extends BaseDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
-            Section titles;
+            Section section;
             do {
-                titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+                section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                         cursor.getString(cursor.getColumnIndex(titleName)),
                         cursor.getString(cursor.getColumnIndex(titleDescription)),
                         cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -276,7 +276,7 @@ public class TitleTable extends BaseDao {
                         cursor.getString(cursor.getColumnIndex(isItSection)),
                         cursor.getString(cursor.getColumnIndex(isInMainDiv)));
 
-                titleList.add(titles);
+                titleList.add(section);
             } while (cursor.moveToNext());
 
             if (!cursor.isClosed()) {
@@ -310,9 +310,9 @@ public class TitleTable extends BaseDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
-            Section titles;
+            Section section;
             do {
-                titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+                section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                         cursor.getString(cursor.getColumnIndex(titleName)),
                         cursor.getString(cursor.getColumnIndex(titleDescription)),
                         cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -337,7 +337,7 @@ public class TitleTable extends BaseDao {
                         cursor.getString(cursor.getColumnIndex(isItSection)),
                         cursor.getString(cursor.getColumnIndex(isInMainDiv)));
 
-                titleList.add(titles);
+                titleList.add(section);
             } while (cursor.moveToNext());
 
             if (!cursor.isClosed()) {
@@ -367,9 +367,9 @@ public class TitleTable extends BaseDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
-            Section titles;
+            Section section;
             do {
-                titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+                section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                         cursor.getString(cursor.getColumnIndex(titleName)),
                         cursor.getString(cursor.getColumnIndex(titleDescription)),
                         cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -394,7 +394,7 @@ public class TitleTable extends BaseDao {
                         cursor.getString(cursor.getColumnIndex(isItSection)),
                         cursor.getString(cursor.getColumnIndex(isInMainDiv)));
 
-                titleList.add(titles);
+                titleList.add(section);
             } while (cursor.moveToNext());
 
             if (!cursor.isClosed()) {
@@ -424,9 +424,9 @@ public class TitleTable extends BaseDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
-            Section titles;
+            Section section;
             do {
-                titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+                section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                         cursor.getString(cursor.getColumnIndex(titleName)),
                         cursor.getString(cursor.getColumnIndex(titleDescription)),
                         cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -451,7 +451,7 @@ public class TitleTable extends BaseDao {
                         cursor.getString(cursor.getColumnIndex(isItSection)),
                         cursor.getString(cursor.getColumnIndex(isInMainDiv)));
 
-                titleList.add(titles);
+                titleList.add(section);
             } while (cursor.moveToNext());
 
             if (!cursor.isClosed()) {
@@ -481,9 +481,9 @@ public class TitleTable extends BaseDao {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
-            Section titles;
+            Section section;
             do {
-                titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+                section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                         cursor.getString(cursor.getColumnIndex(titleName)),
                         cursor.getString(cursor.getColumnIndex(titleDescription)),
                         cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -508,7 +508,7 @@ public class TitleTable extends BaseDao {
                         cursor.getString(cursor.getColumnIndex(isItSection)),
                         cursor.getString(cursor.getColumnIndex(isInMainDiv)));
 
-                titleList.add(titles);
+                titleList.add(section);
             } while (cursor.moveToNext());
 
             if (!cursor.isClosed()) {
@@ -570,9 +570,9 @@ public class TitleTable extends BaseDao {
         if (cursor != null) {
             cursor.moveToFirst();
         }
-        Section titles = new Section();
+        Section section = new Section();
         try {
-            titles = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
+            section = new Section(cursor.getInt(cursor.getColumnIndex(titleId)),
                     cursor.getString(cursor.getColumnIndex(titleName)),
                     cursor.getString(cursor.getColumnIndex(titleDescription)),
                     cursor.getInt(cursor.getColumnIndex(primarySort)),
@@ -605,7 +605,7 @@ public class TitleTable extends BaseDao {
         if (db.isOpen()) {
             db.close();
         }
-        return titles;
+        return section;
     }
 
 

@@ -36,7 +36,7 @@ public class ResumeBuilder {
     public void commitPage(PersonalInfoItem currentEntry) {
         // The list holds a reference to this object, so a caller that kept the old entry and keeps
         // calling setters on it still changes the stored page.
-        pages.add(current);
+        pages.add(currentEntry);
         current = new PersonalInfoItem();
     }
 

@@ -71,7 +71,7 @@ public class ResumeDao {
     public ResumeDao(Context context){
         // The field is still null when this line runs, so the call depends on getInstance being
         // static.
-        dbHelper=dbHelper.getInstance(context);
+        dbHelper=CvDatabaseHelper.getInstance(context);
         SQLiteDatabase db=dbHelper.getWritableDatabase();
 
         // IF NOT EXISTS makes the constructor safe to run repeatedly, but an existing table keeps
@@ -618,39 +618,39 @@ public class ResumeDao {
      * Returns all resume head rows as ColorOption values built from id and html, unordered.
      */
     public List<ColorOption> listResumeHeads() {
-        List<ColorOption> mSocialMediaList = new ArrayList<>();
+        List<ColorOption> resumeHeads = new ArrayList<>();
         String selectAll = "select * from " + resumeHeadTable;
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         if (cursor.moveToFirst()) {
             do {
-                ColorOption mSocialMedia = new ColorOption(cursor.getInt(0), cursor.getString(1));
-                mSocialMediaList.add(mSocialMedia);
+                ColorOption resumeHead = new ColorOption(cursor.getInt(0), cursor.getString(1));
+                resumeHeads.add(resumeHead);
             } while (cursor.moveToNext());
             if (!cursor.isClosed()) {
                 cursor.close();
             }
         }
-        return mSocialMediaList;
+        return resumeHeads;
     }
     /**
      * Uses the same paging rules as listFinalYearProjectsPage, returning ColorOption values.
      */
     public List<ColorOption> listResumeHeadsPage(int limit, int offset) {
-        List<ColorOption> mSocialMediaList = new ArrayList<>();
+        List<ColorOption> resumeHeads = new ArrayList<>();
         String selectAll = "select * from " + resumeHeadTable +" ORDER BY "+ resumeHeadIdColumn+ " ASC LIMIT "+ limit + " OFFSET "+offset;
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectAll, null);
         if (cursor.moveToFirst()) {
             do {
-                ColorOption mSocialMedia = new ColorOption(cursor.getInt(0), cursor.getString(1));
-                mSocialMediaList.add(mSocialMedia);
+                ColorOption resumeHead = new ColorOption(cursor.getInt(0), cursor.getString(1));
+                resumeHeads.add(resumeHead);
             } while (cursor.moveToNext());
             if (!cursor.isClosed()) {
                 cursor.close();
             }
         }
-        return mSocialMediaList;
+        return resumeHeads;
     }
     /**
      * Returns the course row with this id. The id must exist. With no match, moveToFirst leaves
@@ -915,16 +915,16 @@ public class ResumeDao {
      */
     public ColorOption getResumeHead(int id) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        ColorOption mSocialMedia;
+        ColorOption resumeHead;
         Cursor cursor = db.query(resumeHeadTable, new String[]{resumeHeadIdColumn, resumeHeadHtmlColumn}, resumeHeadIdColumn + "=?", new String[]{String.valueOf(id)}, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
         }
-         mSocialMedia = new ColorOption(cursor.getInt(0), cursor.getString(1));
+         resumeHead = new ColorOption(cursor.getInt(0), cursor.getString(1));
         if (!cursor.isClosed()) {
             cursor.close();
         }
-        return mSocialMedia;
+        return resumeHead;
     }
     /**
      * Inserts every entry in one transaction and always returns 1, whatever the outcome. An empty
@@ -1156,15 +1156,15 @@ public class ResumeDao {
      * Inserts all resume heads in one transaction and always returns 1. An id already stored is
      * stored again, because the table has no key.
      */
-    public int insertResumeHeads(List<ColorOption> socialMedias) {
+    public int insertResumeHeads(List<ColorOption> resumeHeads) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.beginTransaction();
         ContentValues values = new ContentValues();
-        ColorOption socialMedia;
-        for (int i = 0; i < socialMedias.size(); i++) {
-            socialMedia = socialMedias.get(i);
-            values.put(resumeHeadIdColumn, socialMedia.getId());
-            values.put(resumeHeadHtmlColumn, socialMedia.getHtml());
+        ColorOption resumeHead;
+        for (int i = 0; i < resumeHeads.size(); i++) {
+            resumeHead = resumeHeads.get(i);
+            values.put(resumeHeadIdColumn, resumeHead.getId());
+            values.put(resumeHeadHtmlColumn, resumeHead.getHtml());
 
             db.insert(resumeHeadTable, null, values);
         }
