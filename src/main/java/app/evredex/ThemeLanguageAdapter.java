@@ -86,11 +86,11 @@ public class ThemeLanguageAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
 
     private class ThemeLanguageWebClient extends WebViewClient {
         WebView webView;
-        String url = "";
+        String html = "";
 
-        public ThemeLanguageWebClient(WebView web,String url){
+        public ThemeLanguageWebClient(WebView web,String html){
             this.webView = web;
-            this.url = url;
+            this.html = html;
         }
 
         @Override
@@ -103,7 +103,7 @@ public class ThemeLanguageAdapter extends RecyclerView.Adapter<ThemeViewHolder> 
             webView.setInitialScale(scale);
 
             ResumeJsBridge bridge = new ResumeJsBridge(context,this.webView);
-                bridge.loadAllReference(this.url);
+                bridge.loadAllReference(this.html);
 
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();

@@ -82,15 +82,12 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
     private class ThemeWebClient extends WebViewClient {
         WebView webView;
-        /**
-         * Holds the entry's text, not an address. The url parameter of onPageFinished shadows it,
-         * hence this.url below.
-         */
-        String url = "";
+        /** The entry's markup. */
+        String html = "";
 
-        public ThemeWebClient(WebView web,String url){
+        public ThemeWebClient(WebView web,String html){
             this.webView = web;
-            this.url = url;
+            this.html = html;
         }
 
         @Override
@@ -102,7 +99,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
             int scale = (int) size;
             webView.setInitialScale(scale);
             ResumeJsBridge bridge = new ResumeJsBridge(context,this.webView);
-                bridge.loadAllObjective(this.url);
+                bridge.loadAllObjective(this.html);
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
             ColorSetDao colorSetDao = new ColorSetDao(context);

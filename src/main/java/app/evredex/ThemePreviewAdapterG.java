@@ -29,8 +29,8 @@ public class ThemePreviewAdapterG extends RecyclerView.Adapter<ThemeViewHolder> 
     HtmlStyleDao settingsStore;
     LocaleManager localeSettings;
 
-    public ThemePreviewAdapterG(List<FinalYearProjectEntry> product) {
-        this.items = product;
+    public ThemePreviewAdapterG(List<FinalYearProjectEntry> items) {
+        this.items = items;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ThemePreviewAdapterG extends RecyclerView.Adapter<ThemeViewHolder> 
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         webSettings.setSupportZoom(true);
-        // The client is replaced on each bind so a recycled holder paints this item's color. It is
+        // The client is replaced on each bind so a recycled holder paints this item's layout. It is
         // set before loadUrl so onPageFinished fires for this load.
         holder.themeWebView.setWebViewClient(new PreviewWebClient(holder.themeWebView, item.getHtml()));
         final String imageBaseUrl = "file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html";
@@ -57,8 +57,8 @@ public class ThemePreviewAdapterG extends RecyclerView.Adapter<ThemeViewHolder> 
             public void onClick(View v) {
                 // This cast throws ClassCastException unless the adapter is hosted directly by
                 // ChangeEvreDexActivity.
-                ChangeEvreDexActivity addSection  = (ChangeEvreDexActivity)v.getContext();
-                addSection.applySectionChange(item.getThemeId());
+                ChangeEvreDexActivity activity  = (ChangeEvreDexActivity)v.getContext();
+                activity.applySectionChange(item.getThemeId());
             }
         });
     }
@@ -78,10 +78,10 @@ public class ThemePreviewAdapterG extends RecyclerView.Adapter<ThemeViewHolder> 
 
     private class PreviewWebClient extends WebViewClient {
         WebView webView;
-        String color;
-        public PreviewWebClient(WebView webView, String color) {
+        String html;
+        public PreviewWebClient(WebView webView, String html) {
             this.webView = webView;
-            this.color = color;
+            this.html = html;
         }
 
         @Override
@@ -92,15 +92,15 @@ public class ThemePreviewAdapterG extends RecyclerView.Adapter<ThemeViewHolder> 
             double scale = webView.getWidth() / 7.764285714285714;
             webView.setInitialScale((int) scale);
             ResumeJsBridge js = new ResumeJsBridge(context, webView);
-            js.loadAllFinalYearProject(color);
-            DatabaseHelper resume = new DatabaseHelper(context);
+            js.loadAllFinalYearProject(html);
+            DatabaseHelper profileStore = new DatabaseHelper(context);
 
-            UserProfile resumeSettingsStore = resume.getProfile();
+            UserProfile profile = profileStore.getProfile();
 
             ColorSetDao colorSetHelper = new ColorSetDao(context);
             // This assumes a ColorSet exists for the profile's id. A null result fails at the
             // getters below.
-            ColorSet colorSet = colorSetHelper.getById(resumeSettingsStore.getColorSetId());
+            ColorSet colorSet = colorSetHelper.getById(profile.getColorSetId());
             js.setWholeResumeColor2(colorSet.getFirstColor(), colorSet.getSecondColor(), colorSet.getThirdColor(), colorSet.getFourthColor(), colorSet.getFifthColor(), colorSet.getSixthColor(), "", "", "", "", "", "");
 
             if (localeSettings.getLanguage().equals("ar")) js.setRightToLeftDirection();

@@ -88,15 +88,12 @@ public class ThemeUrlAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
 
     private class ThemeUrlWebClient extends WebViewClient {
         WebView webView;
-        /**
-         * Carries the entry's text, not a page address. The url parameter of onPageFinished
-         * shadows it, so this.url is used below.
-         */
-        String url = "";
+        /** The entry's markup. */
+        String html = "";
 
-        public ThemeUrlWebClient(WebView web,String url){
+        public ThemeUrlWebClient(WebView web,String html){
             this.webView = web;
-            this.url = url;
+            this.html = html;
         }
 
         @Override
@@ -108,7 +105,7 @@ public class ThemeUrlAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
             int scale = (int) size;
             webView.setInitialScale(scale);
             ResumeJsBridge bridge = new ResumeJsBridge(context,this.webView);
-                bridge.loadAllProject(this.url);
+                bridge.loadAllProject(this.html);
             DatabaseHelper dbhelper = new DatabaseHelper(context);
             UserProfile userProfile = dbhelper.getUserProfile();
             ColorSetDao colorSetDao = new ColorSetDao(context);

@@ -90,12 +90,12 @@ public class ColorSetAdapter extends RecyclerView.Adapter<ColorSetViewHolder>{
 
     @Override
     public ColorSetViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.color_set_recycle_view_items,viewGroup,false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.color_set_recycle_view_items,viewGroup,false);
         context = viewGroup.getContext();
         // The stores are built here, where the context is known.
         this.colorSetRepo = new ColorSetDao(context);
         this.settingsStore = new DatabaseHelper(context);
-        ColorSetViewHolder viewHolder = new ColorSetViewHolder(inflate);
+        ColorSetViewHolder viewHolder = new ColorSetViewHolder(view);
         return viewHolder;
     }
 

@@ -39,14 +39,14 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
 
         @Override
         public void onBindViewHolder(PersonalInfoViewHolder viewHolder, int position) {
-            final PersonalInfoItem k = items.get(position);
+            final PersonalInfoItem layout = items.get(position);
             WebSettings webSetting = viewHolder.webView.getSettings();
             webSetting.setJavaScriptEnabled(true);
             webSetting.setDisplayZoomControls(true);
             webSetting.setSupportZoom(true);
             // The client goes in before loadUrl so this load's onPageFinished sees this row's page
             // id.
-            viewHolder.webView.setWebViewClient(new PersonalInfo2PageClient(viewHolder.webView,k.getPageId()));
+            viewHolder.webView.setWebViewClient(new PersonalInfo2PageClient(viewHolder.webView,layout.getPageId()));
             viewHolder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
             viewHolder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
             viewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
@@ -54,14 +54,14 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
                 public void onClick(View v) {
                     // Requires the host activity to be TestTmpActivity.
                     TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                    tmp.applyPersonalLayout(k.getPageId());
+                    tmp.applyPersonalLayout(layout.getPageId());
                 }
             });
             viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
                      TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                     tmp.applyPersonalLayout(k.getPageId());
+                     tmp.applyPersonalLayout(layout.getPageId());
                  }
             });
 
@@ -69,12 +69,12 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
 
         @Override
         public PersonalInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.personal_info2_recycle_view_items,viewGroup,false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.personal_info2_recycle_view_items,viewGroup,false);
             context = viewGroup.getContext();
             // The language helper is rebuilt with each holder, and page clients read it when a
             // page finishes.
             language = new LocaleManager(context);
-            PersonalInfoViewHolder viewHolder = new PersonalInfoViewHolder(inflate);
+            PersonalInfoViewHolder viewHolder = new PersonalInfoViewHolder(view);
             return viewHolder;
         }
 
@@ -90,8 +90,8 @@ public class PersonalInfo2Adapter extends RecyclerView.Adapter<PersonalInfoViewH
             @Override
             public void onPageFinished(WebView view, String url) {
                 // For example, a width of 776 px gives 776 / 7.7643 ≈ 99.9, truncated to 99.
-                double width = webView.getWidth() / 7.764285714285714;
-                webView.setInitialScale((int) width);
+                double scale = webView.getWidth() / 7.764285714285714;
+                webView.setInitialScale((int) scale);
                 // Each finished page gets its own bridge, bound to this row's WebView.
                 ResumeJsBridge renderer = new ResumeJsBridge(context,webView);
                 renderer.loadAllThemePersonalInfo(pageId,1);

@@ -39,14 +39,14 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
         @Override
         public void onBindViewHolder(PersonalInfoViewHolder viewHolder, int position) {
 
-            final PersonalInfoItem k = items.get(position);
+            final PersonalInfoItem layout = items.get(position);
             WebSettings webSetting = viewHolder.webView.getSettings();
             webSetting.setJavaScriptEnabled(true);
             webSetting.setDisplayZoomControls(true);
             webSetting.setSupportZoom(true);
             // The client goes in before loadUrl so this load's onPageFinished sees this row's page
             // id.
-            viewHolder.webView.setWebViewClient(new PersonalInfoPageClient(viewHolder.webView,k.getPageId()));
+            viewHolder.webView.setWebViewClient(new PersonalInfoPageClient(viewHolder.webView,layout.getPageId()));
             viewHolder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
             viewHolder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
             viewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
@@ -54,14 +54,14 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
                 public void onClick(View v) {
                     // Requires the host activity to be TestTmpActivity.
                     TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                    tmp.applyPersonalLayout(k.getPageId());
+                    tmp.applyPersonalLayout(layout.getPageId());
                 }
             });
             viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
                      TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                     tmp.applyPersonalLayout(k.getPageId());
+                     tmp.applyPersonalLayout(layout.getPageId());
                  }
             });
 
@@ -69,13 +69,13 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
 
         @Override
         public PersonalInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.personal_info_recycle_view_items,viewGroup,false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.personal_info_recycle_view_items,viewGroup,false);
             context = viewGroup.getContext();
             language = new LocaleManager(context);
             // The shared bridge is replaced whenever a holder is created; all page clients then
             // use the newest one.
             renderer = new ResumeJsBridge(context);
-            PersonalInfoViewHolder viewHolder = new PersonalInfoViewHolder(inflate);
+            PersonalInfoViewHolder viewHolder = new PersonalInfoViewHolder(view);
             return viewHolder;
         }
 
@@ -91,8 +91,8 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoViewHo
             @Override
             public void onPageFinished(WebView view, String url) {
                 // For example, 776 px / 7.7643 ≈ 99.9, truncated to scale 99.
-                double width = webView.getWidth() / 7.764285714285714;
-                webView.setInitialScale((int) width);
+                double scale = webView.getWidth() / 7.764285714285714;
+                webView.setInitialScale((int) scale);
                 // Points the shared bridge at this row's WebView first. The calls below go to
                 // whichever view was set last, so they must follow setWebView within the same
                 // callback.

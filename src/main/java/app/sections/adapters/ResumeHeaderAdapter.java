@@ -45,14 +45,14 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
     @Override
     public void onBindViewHolder(ResumeHeaderViewHolder viewHolder, int position) {
 
-        final ColorOption k =items.get(position);
+        final ColorOption resumeHead =items.get(position);
         WebSettings webSetting = viewHolder.webView.getSettings();
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDisplayZoomControls(true);
         webSetting.setSupportZoom(true);
         // The client is set before loadUrl so this load's onPageFinished gets this row's option
         // id.
-        viewHolder.webView.setWebViewClient(new ResumeHeaderPageClient(viewHolder.webView,k.getId()));
+        viewHolder.webView.setWebViewClient(new ResumeHeaderPageClient(viewHolder.webView,resumeHead.getId()));
         viewHolder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         viewHolder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
         viewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
@@ -60,14 +60,14 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
             public void onClick(View v) {
                 // Requires the host activity to be TestTmpActivity.
                 TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                tmp.applyHeaderLayout(k.getId());
+                tmp.applyHeaderLayout(resumeHead.getId());
             }
         });
         viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                 tmp.applyHeaderLayout(k.getId());
+                 tmp.applyHeaderLayout(resumeHead.getId());
              }
         });
 
@@ -75,30 +75,30 @@ public class ResumeHeaderAdapter extends RecyclerView.Adapter<ResumeHeaderViewHo
 
     @Override
     public ResumeHeaderViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.style_resume_header_recycle_view_items,viewGroup,false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.style_resume_header_recycle_view_items,viewGroup,false);
         this.context = viewGroup.getContext();
         sectionRepo = new HtmlStyleDao(context);
         language = new LocaleManager(context);
-        ResumeHeaderViewHolder viewHolder = new ResumeHeaderViewHolder(inflate);
+        ResumeHeaderViewHolder viewHolder = new ResumeHeaderViewHolder(view);
         return viewHolder;
     }
 
     private class ResumeHeaderPageClient extends WebViewClient{
         WebView webView;
-        int pageId;
+        int resumeHeadId;
         // Constructor to initialize the values
-        public ResumeHeaderPageClient(WebView webView,int pageId){
+        public ResumeHeaderPageClient(WebView webView,int resumeHeadId){
             this.webView = webView;
-            this.pageId = pageId;
+            this.resumeHeadId = resumeHeadId;
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             // For example, a 776 px wide view gives 776 / 7.7643 ≈ 99.9, truncated to 99.
-            double width = webView.getWidth() / 7.764285714285714;
-            webView.setInitialScale((int) width);
+            double scale = webView.getWidth() / 7.764285714285714;
+            webView.setInitialScale((int) scale);
             ResumeJsBridge renderer = new ResumeJsBridge(context,webView);
-            renderer.loadAllResumeHead(pageId);
+            renderer.loadAllResumeHead(resumeHeadId);
             // Settings are read on each page finish, so every preview uses the color set saved at
             // that moment.
             DatabaseHelper settingsStore = new DatabaseHelper(context);

@@ -22,7 +22,7 @@ import java.util.List;
 public class SideSectionAdapter  extends RecyclerView.Adapter<SideViewHolder> {
     List<Section> items;
     Context context;
-    TitleTable dbHelper;
+    TitleTable titleTable;
 
     public SideSectionAdapter(List<Section> items) {
         this.items = items;
@@ -56,18 +56,18 @@ public class SideSectionAdapter  extends RecyclerView.Adapter<SideViewHolder> {
 
                 // Built from the context captured in onCreateViewHolder, so that method must have
                 // run before any click.
-                dbHelper=new TitleTable(context);
+                titleTable=new TitleTable(context);
 
                 // The flag is flipped, saved, and the icon swapped. A value that is neither
                 // spelling of true nor false changes nothing and skips the reload.
                 if (section.getIsInMainDiv().equals("False") || section.getIsInMainDiv().equals("false")) {
                     section.setIsInMainDiv("True");
-                    dbHelper.updateTitle(section);
+                    titleTable.updateTitle(section);
                     holder.moveButton.setImageResource(R.drawable.main_side_selected);
                 }
                 else if (section.getIsInMainDiv().equals("True") || section.getIsInMainDiv().equals("true")){
                     section.setIsInMainDiv("False");
-                    dbHelper.updateTitle(section);
+                    titleTable.updateTitle(section);
                     holder.moveButton.setImageResource(R.drawable.main_side_normal);
                 }
                 else {

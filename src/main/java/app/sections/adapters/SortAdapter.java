@@ -22,7 +22,7 @@ import java.util.List;
 public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
     List<Section> items;
     Context context;
-    TitleTable dbHelper;
+    TitleTable titleTable;
 
     public SortAdapter(List<Section> items) {
         this.items = items;
@@ -44,7 +44,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
                 // position is the one captured at bind time. The first row has nothing above it,
                 // so its up click does nothing.
                 if ((position - 1) >= 0) {
-                    dbHelper=new TitleTable(context);
+                    titleTable=new TitleTable(context);
 
                     // Swap sort order and sort key with the section above
                     Section section1 = items.get(position -1);
@@ -59,11 +59,11 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
 
                     // Each section is written as soon as its own fields are set, so the swap is
                     // saved as two separate updates.
-                    dbHelper.updateTitle(section2);
+                    titleTable.updateTitle(section2);
 
                     section1.setNewSort(tmpNewSort);
                     section1.setPrimarySort(tmpPrimarySort);
-                    dbHelper.updateTitle(section1);
+                    titleTable.updateTitle(section1);
 
                     // Reload views and Web view
                     ((TestTmpActivity) v.getContext()).reloadWebView();
@@ -80,7 +80,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
             public void onClick(View v) {
                 // The last row has nothing below it, so its down click does nothing.
                 if ((position + 1) < items.size()) {
-                    dbHelper=new TitleTable(context);
+                    titleTable=new TitleTable(context);
 
                     // Swap sort order and sort key with the section below
                     Section section1 = items.get(position +1);
@@ -91,11 +91,11 @@ public class SortAdapter extends RecyclerView.Adapter<SortViewHolder> {
                     section2.setNewSort(section1.getNewSort());
                     section2.setPrimarySort(section1.getPrimarySort());
 
-                    dbHelper.updateTitle(section2);
+                    titleTable.updateTitle(section2);
 
                     section1.setNewSort(tmpNewSort);
                     section1.setPrimarySort(tmpPrimarySort);
-                    dbHelper.updateTitle(section1);
+                    titleTable.updateTitle(section1);
 
                     // Reload views and Web view
                     ((TestTmpActivity) v.getContext()).reloadWebView();

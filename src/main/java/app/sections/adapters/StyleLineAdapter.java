@@ -33,7 +33,7 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder>{
     List <Line> items;
     Context context;
     HtmlStyleDao styleRepo;
-    LineHtmlDao styleRepository;
+    LineHtmlDao lineDao;
     public StyleLineAdapter(List<Line> items) {
         this.items = items;
     }
@@ -45,13 +45,13 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder>{
 
     @Override
     public void onBindViewHolder(StyleLineViewHolder viewHolder, int position) {
-        final Line k = items.get(position);
+        final Line line = items.get(position);
         WebSettings webSetting = viewHolder.webView.getSettings();
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDisplayZoomControls(true);
         webSetting.setSupportZoom(true);
         // Set before loadUrl so this load's onPageFinished gets this row's line id.
-        viewHolder.webView.setWebViewClient(new StyleLinePageClient(viewHolder.webView,k.getId()));
+        viewHolder.webView.setWebViewClient(new StyleLinePageClient(viewHolder.webView,line.getId()));
         viewHolder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
         viewHolder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
         viewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
@@ -59,14 +59,14 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder>{
             public void onClick(View v) {
                 // Requires the host activity to be TestTmpActivity.
                 TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                tmp.applyLineTheme(k.getId());
+                tmp.applyLineTheme(line.getId());
             }
         });
         viewHolder.cardView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  TestTmpActivity tmp = (TestTmpActivity ) v.getContext();
-                 tmp.applyLineTheme(k.getId());
+                 tmp.applyLineTheme(line.getId());
              }
         });
 
@@ -74,31 +74,31 @@ public class StyleLineAdapter extends RecyclerView.Adapter<StyleLineViewHolder>{
 
     @Override
     public StyleLineViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.style_line_recycle_view_items,viewGroup,false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.style_line_recycle_view_items,viewGroup,false);
         this.context = viewGroup.getContext();
         // Context and both stores are replaced each time a holder is created.
         styleRepo = new HtmlStyleDao(context);
-        styleRepository= new LineHtmlDao(context);
-        StyleLineViewHolder viewHolder = new StyleLineViewHolder(inflate);
+        lineDao= new LineHtmlDao(context);
+        StyleLineViewHolder viewHolder = new StyleLineViewHolder(view);
         return viewHolder;
     }
 
 
     private class StyleLinePageClient extends WebViewClient {
         WebView webView;
-        int pageId;
+        int lineId;
         // Constructor to initialize the values
-        public StyleLinePageClient(WebView webView,int pageId){
+        public StyleLinePageClient(WebView webView,int lineId){
             this.webView = webView;
-            this.pageId = pageId;
+            this.lineId = lineId;
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            double width = webView.getWidth() / 7.764285714285714;
-            webView.setInitialScale((int) width);
+            double scale = webView.getWidth() / 7.764285714285714;
+            webView.setInitialScale((int) scale);
             ResumeJsBridge renderer = new ResumeJsBridge(context,webView);
-            renderer.addAllLine(pageId);
+            renderer.addAllLine(lineId);
             // Settings and the color set are read on every page finish, so each preview uses the
             // set saved at that moment.
             DatabaseHelper settingsStore = new DatabaseHelper(context);

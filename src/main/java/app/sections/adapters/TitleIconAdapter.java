@@ -42,14 +42,14 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
 
         @Override
         public void onBindViewHolder(TitleIconViewHolder viewHolder, int position) {
-            final ColorTheme k = items.get(position);
+            final ColorTheme icon = items.get(position);
             WebSettings webSetting = viewHolder.webView.getSettings();
             webSetting.setJavaScriptEnabled(true);
             webSetting.setDisplayZoomControls(true);
             webSetting.setSupportZoom(true);
             // The client is set before loadUrl so this load's onPageFinished gets this row's icon
             // content.
-            viewHolder.webView.setWebViewClient(new TitleIconPageClient(viewHolder.webView,k.getContent()));
+            viewHolder.webView.setWebViewClient(new TitleIconPageClient(viewHolder.webView,icon.getContent()));
             viewHolder.webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; WOW64; rv:40.0) Gecko/20100101 Firefox/40.1");
             viewHolder.webView.loadUrl("file:///android_asset/Template1/WebSite5/CV Type 13-10-2018 2.html");
             viewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
                     TitleTable titles=new TitleTable(context);
                     // One section object is shared by all rows and changed in place, so the last
                     // tap wins. It is persisted before the dialog closes.
-                    section.setTitleIconId(k.getId());
+                    section.setTitleIconId(icon.getId());
                     titles.updateTitle(section);
                     dialog.dismiss();
                 }
@@ -69,7 +69,7 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
                 @Override
                 public void onClick(View v) {
                    TitleTable titles=new TitleTable(context);
-                    section.setTitleIconId(k.getId());
+                    section.setTitleIconId(icon.getId());
                     titles.updateTitle(section);
                     dialog.dismiss();
                 }
@@ -79,9 +79,9 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
 
         @Override
         public TitleIconViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.title_icon_recycle_view_items,viewGroup,false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.title_icon_recycle_view_items,viewGroup,false);
             context = viewGroup.getContext();
-            TitleIconViewHolder viewHolder = new TitleIconViewHolder(inflate);
+            TitleIconViewHolder viewHolder = new TitleIconViewHolder(view);
             return viewHolder;
         }
 
@@ -97,8 +97,8 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconViewHolder> 
             @Override
             public void onPageFinished(WebView view, String url) {
                 // For example, 776 px / 7.7643 ≈ 99.9 gives scale 99 after truncation.
-                double width = webView.getWidth() / 7.764285714285714;
-                webView.setInitialScale((int) width);
+                double scale = webView.getWidth() / 7.764285714285714;
+                webView.setInitialScale((int) scale);
                 // A new bridge per finished page, bound to this row's WebView.
                 ResumeJsBridge renderer = new ResumeJsBridge(context,webView);
                 renderer.loadAllIcon(content);

@@ -23,7 +23,7 @@ import java.util.List;
 public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder> {
     List<Section> items;
     Context context;
-    TitleTable dbHelper;
+    TitleTable titleTable;
 
     public VisibilityAdapter(List<Section> items) {
         this.items = items;
@@ -55,7 +55,7 @@ public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder
             @Override
             public void onClick(View v) {
 
-                dbHelper=new TitleTable(context);
+                titleTable=new TitleTable(context);
                 // The checkbox has already toggled when onClick runs, so isChecked is the new
                 // state.
                 boolean checked = ((CheckBox) v).isChecked();
@@ -69,7 +69,7 @@ public class VisibilityAdapter extends RecyclerView.Adapter<VisibilityViewHolder
                 }
 
                 // The change is saved before the web view reload is requested.
-                dbHelper.updateTitle(section);
+                titleTable.updateTitle(section);
 
                 // Reload Web View
                 ((TestTmpActivity) v.getContext()).reloadWebView();
