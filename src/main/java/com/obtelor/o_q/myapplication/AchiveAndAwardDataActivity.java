@@ -36,7 +36,7 @@ public class AchiveAndAwardDataActivity extends AppCompatActivity implements  Vi
     Button deleteButton;
     Button cancelButton;
     AchiveAndAwardDao dao;
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
 
     /**
      * The title can only be changed on the list screen, so the edit button is hidden here.
@@ -135,11 +135,11 @@ public class AchiveAndAwardDataActivity extends AppCompatActivity implements  Vi
         // Keeps the soft keyboard hidden when the form opens, until the user taps a field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
 
         // The banner is shown only when consent information allows ads.
-        if (lifecycleHelper.consentInformation.canShowAds()) {
-            lifecycleHelper.showBannerAd();
+        if (adHelper.consentInformation.canShowAds()) {
+            adHelper.showBannerAd();
         }
 
 
@@ -192,19 +192,19 @@ public class AchiveAndAwardDataActivity extends AppCompatActivity implements  Vi
 
     @Override
     protected void onDestroy() {
-        // lifecycleHelper is created in onCreate, so the banner calls here and in onPause and
+        // adHelper is created in onCreate, so the banner calls here and in onPause and
         // onResume run before the matching super call.
-        lifecycleHelper.destroyBanner();
+        adHelper.destroyBanner();
         super.onDestroy();
     }
     @Override
     protected void onPause() {
-        lifecycleHelper.pauseBanner();
+        adHelper.pauseBanner();
         super.onPause();
     }
     @Override
     protected void onResume() {
-        lifecycleHelper.resumeBanner();
+        adHelper.resumeBanner();
         super.onResume();
     }
 }

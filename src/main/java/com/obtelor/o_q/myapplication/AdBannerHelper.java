@@ -101,15 +101,15 @@ public class AdBannerHelper {
      * Returns true only for an active, connected network of Wi-Fi or mobile type, and false when
      * none is active.
      */
-    public static boolean isWifiConnected(Activity activity) {
+    public static boolean isNetworkAvailable(Activity activity) {
         boolean result = false;
         if (activity != null) {
             ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Activity.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.isConnected()) {
                 boolean isWiFi = activeNetwork.getType() == ConnectivityManager.TYPE_WIFI;
-                boolean isRoaming = activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE;
-                if (isWiFi || isRoaming) {
+                boolean isMobile = activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE;
+                if (isWiFi || isMobile) {
                     Log.d("ad", "Wifi Connected ");
                     result = true;
                 }
@@ -276,5 +276,4 @@ public class AdBannerHelper {
     public void pause() { pauseBanner(); }
     public void resume() { resumeBanner(); }
     public void destroy() { destroyBanner(); }
-    public static boolean isNetworkAvailable(Activity activity) { return isWifiConnected(activity); }
 }

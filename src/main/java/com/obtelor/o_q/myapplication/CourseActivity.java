@@ -38,7 +38,7 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
     RecyclerView courseList;
     CourseDao courseStore;
     String sectionTitle= "";
-    AdBannerHelper adLoader = null;
+    AdBannerHelper adHelper = null;
 
     /**
      * Reads title row 5, the id the edit-title button passes to showChangeTitleDialog, so a
@@ -276,10 +276,10 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_course);
 
-        adLoader = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
 
-        if (adLoader.consentInformation.canRequestAds()) {
-            adLoader.load();
+        if (adHelper.consentInformation.canRequestAds()) {
+            adHelper.load();
         }
 
         newButton = (Button) findViewById(R.id.Course_New_Button);
@@ -304,8 +304,8 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     protected void onResume() {
-        if (adLoader != null) {
-            adLoader.resume();
+        if (adHelper != null) {
+            adHelper.resume();
         }
         super.onResume();
         // Reloading here also picks up deletions made in CourseDataActivity, which finishes
@@ -314,16 +314,16 @@ public class CourseActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     protected void onPause() {
-        if (adLoader != null) {
-            adLoader.pause();
+        if (adHelper != null) {
+            adHelper.pause();
         }
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        if (adLoader != null) {
-            adLoader.destroy();
+        if (adHelper != null) {
+            adHelper.destroy();
         }
         super.onDestroy();
     }

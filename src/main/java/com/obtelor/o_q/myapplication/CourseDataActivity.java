@@ -40,7 +40,7 @@ public class CourseDataActivity extends AppCompatActivity
      * that parse it are hidden.
      */
     String courseId;
-    AdBannerHelper adLoader = null;
+    AdBannerHelper adHelper = null;
 
     private void loadSectionHeader(){
         TitleTable tableOfTitles = new TitleTable(this);
@@ -136,10 +136,10 @@ public class CourseDataActivity extends AppCompatActivity
         // editable.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        adLoader = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
 
-        if (adLoader.consentInformation.canRequestAds()) {
-            adLoader.load();
+        if (adHelper.consentInformation.canRequestAds()) {
+            adHelper.load();
         }
 
         loadSectionHeader();
@@ -186,24 +186,24 @@ public class CourseDataActivity extends AppCompatActivity
 
     @Override
     protected void onResume() {
-        if (adLoader != null) {
-            adLoader.resume();
+        if (adHelper != null) {
+            adHelper.resume();
         }
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        if (adLoader != null) {
-            adLoader.pause();
+        if (adHelper != null) {
+            adHelper.pause();
         }
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        if (adLoader != null) {
-            adLoader.destroy();
+        if (adHelper != null) {
+            adHelper.destroy();
         }
         super.onDestroy();
     }

@@ -35,7 +35,7 @@ public class DeclarationActivity extends AppCompatActivity
     Declaration declaration;
 
     // Declare here (persistent field)
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
 
     /**
      * Reads the title of section 18 on every call, so calling it again after a rename shows the
@@ -105,10 +105,10 @@ public class DeclarationActivity extends AppCompatActivity
         setContentView(R.layout.activity_declaration);
         setupSectionHeader();
         // init banner once per Activity instance
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
         // show only if ready
-        if (lifecycleHelper.consentInformation.canRequestAds()) {
-            lifecycleHelper.showBannerAd();
+        if (adHelper.consentInformation.canRequestAds()) {
+            adHelper.showBannerAd();
         }
         declarationDetail=(EditText) findViewById(R.id.ET_Declaration_Detail);
         saveButton=(Button) findViewById(R.id.Btn_Declaration_Save);
@@ -168,24 +168,24 @@ public class DeclarationActivity extends AppCompatActivity
     protected void onDestroy() {
         // The field starts as null; banner calls are made before super, in pause, resume and
         // destroy alike.
-        if (lifecycleHelper != null) {
-            lifecycleHelper.destroyBanner();
+        if (adHelper != null) {
+            adHelper.destroyBanner();
         }
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.pauseBanner();
+        if (adHelper != null) {
+            adHelper.pauseBanner();
         }
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.resumeBanner();
+        if (adHelper != null) {
+            adHelper.resumeBanner();
         }
         super.onResume();
     }

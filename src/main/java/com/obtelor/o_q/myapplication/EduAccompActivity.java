@@ -45,7 +45,7 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
     RecyclerView recyclerView;
 
     // Declare here (persistent field)
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
 
     private void setupSectionHeader() {
         int sectionId = 3;
@@ -319,10 +319,10 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
         // keep the soft keyboard hidden when the page opens
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // init banner once per Activity instance
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
         // show only if ready
-        if (lifecycleHelper.consentInformation.canRequestAds()) {
-            lifecycleHelper.showBannerAd();
+        if (adHelper.consentInformation.canRequestAds()) {
+            adHelper.showBannerAd();
         }
         setupSectionHeader();
         // initialize the button
@@ -364,24 +364,24 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
     }
     @Override
     protected void onDestroy() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.destroyBanner();
+        if (adHelper != null) {
+            adHelper.destroyBanner();
         }
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.pauseBanner();
+        if (adHelper != null) {
+            adHelper.pauseBanner();
         }
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.resumeBanner();
+        if (adHelper != null) {
+            adHelper.resumeBanner();
         }
         super.onResume();
     }

@@ -44,7 +44,7 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
     public String operationType = "";
 
     // Declare here (persistent field)
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
 
 
     private void setupSectionHeader() {
@@ -143,10 +143,10 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
         // keep the soft keyboard hidden when the page opens
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // init banner once per Activity instance
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
         // show only if ready
-        if (lifecycleHelper.consentInformation.canRequestAds()) {
-            lifecycleHelper.showBannerAd();
+        if (adHelper.consentInformation.canRequestAds()) {
+            adHelper.showBannerAd();
         }
         setupSectionHeader();
         repository = new EducationDao(this);
@@ -210,24 +210,24 @@ public class EduActivity extends AppCompatActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         // The banner calls run before super and are skipped while the field is still null.
-        if (lifecycleHelper != null) {
-            lifecycleHelper.destroyBanner();
+        if (adHelper != null) {
+            adHelper.destroyBanner();
         }
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.pauseBanner();
+        if (adHelper != null) {
+            adHelper.pauseBanner();
         }
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.resumeBanner();
+        if (adHelper != null) {
+            adHelper.resumeBanner();
         }
         super.onResume();
     }

@@ -47,7 +47,7 @@ public class IndustExpAccomActivity extends AppCompatActivity implements
     public String sectionTitle="";
 
     /** Banner ad helper tied to the activity lifecycle */
-    private AdBannerHelper lifecycleHelper = null;
+    private AdBannerHelper adHelper = null;
 
     /**
      * The helper is created only in onCreate, so these lifecycle forwards check for null. Each one
@@ -55,19 +55,19 @@ public class IndustExpAccomActivity extends AppCompatActivity implements
      */
     @Override
     protected void onDestroy() {
-        if (lifecycleHelper != null) lifecycleHelper.destroyBanner();
+        if (adHelper != null) adHelper.destroyBanner();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        if (lifecycleHelper != null) lifecycleHelper.pauseBanner();
+        if (adHelper != null) adHelper.pauseBanner();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        if (lifecycleHelper != null) lifecycleHelper.resumeBanner();
+        if (adHelper != null) adHelper.resumeBanner();
         super.onResume();
     }
 
@@ -90,9 +90,9 @@ public class IndustExpAccomActivity extends AppCompatActivity implements
         setContentView(R.layout.activity_industexp_accom);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        lifecycleHelper = new AdBannerHelper(this);
-        if (lifecycleHelper.consentInformation.canRequestAds())
-            lifecycleHelper.showBannerAd();
+        adHelper = new AdBannerHelper(this);
+        if (adHelper.consentInformation.canRequestAds())
+            adHelper.showBannerAd();
 
             // Runs whether or not ads may be requested. The if above guards only showBannerAd.
             setupSectionHeader();

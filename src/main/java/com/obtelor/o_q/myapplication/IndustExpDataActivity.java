@@ -31,7 +31,7 @@ public class IndustExpDataActivity extends AppCompatActivity
     String recordId;
 
     /** Banner ad helper tied to the activity lifecycle */
-    private AdBannerHelper lifecycleHelper = null;
+    private AdBannerHelper adHelper = null;
 
     private void setupSectionHeader() {
         TitleTable helper = new TitleTable(IndustExpDataActivity.this);
@@ -139,19 +139,19 @@ public class IndustExpDataActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        if (lifecycleHelper != null) lifecycleHelper.destroyBanner();
+        if (adHelper != null) adHelper.destroyBanner();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-        if (lifecycleHelper != null) lifecycleHelper.pauseBanner();
+        if (adHelper != null) adHelper.pauseBanner();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        if (lifecycleHelper != null) lifecycleHelper.resumeBanner();
+        if (adHelper != null) adHelper.resumeBanner();
         super.onResume();
     }
 
@@ -162,9 +162,9 @@ public class IndustExpDataActivity extends AppCompatActivity
         // Keeps the keyboard closed when the form opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        lifecycleHelper = new AdBannerHelper(this);
-        if (lifecycleHelper.consentInformation.canRequestAds())
-            lifecycleHelper.showBannerAd();
+        adHelper = new AdBannerHelper(this);
+        if (adHelper.consentInformation.canRequestAds())
+            adHelper.showBannerAd();
 
         setupSectionHeader();
 

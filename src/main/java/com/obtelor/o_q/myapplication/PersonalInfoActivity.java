@@ -52,7 +52,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
     /**
      * GLOBAL Ads vars
      */
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
 
 
     // conver the byte to bitmap to be able to be mapped in the image view
@@ -173,12 +173,12 @@ public class PersonalInfoActivity extends AppCompatActivity {
 
         //ADD AD
 
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
 
         // The banner is shown only when consent allows ads.
-        if(lifecycleHelper.consent.canShowAds()) {
+        if(adHelper.consent.canShowAds()) {
             // Google Mob Ad
-            lifecycleHelper.showBanner();
+            adHelper.showBanner();
         }
 
 
@@ -313,8 +313,8 @@ public class PersonalInfoActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Destroy adsview
-        if(lifecycleHelper != null){
-            lifecycleHelper.destroy();
+        if(adHelper != null){
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -322,8 +322,8 @@ public class PersonalInfoActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         //Pause adsview
-        if(lifecycleHelper != null){
-            lifecycleHelper.pause();
+        if(adHelper != null){
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -331,8 +331,8 @@ public class PersonalInfoActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         //Resume adsview
-        if(lifecycleHelper != null){
-            lifecycleHelper.resume();
+        if(adHelper != null){
+            adHelper.resume();
         }
         super.onResume();
         // Reloads the header on every resume, so a title changed elsewhere appears.

@@ -48,7 +48,7 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
     /**
      * GLOBAL Ads vars
      */
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
 
     private void loadSectionHeader() {
         TitleTable sectionHelper = new TitleTable(this);
@@ -288,9 +288,9 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         //ADD AD - Google Cosent
 
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
 
-        if(lifecycleHelper.consent.canShowAds()) {
+        if(adHelper.consent.canShowAds()) {
             // INTEREST AD
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -314,12 +314,12 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
 
         //ADD AD
 
-        lifecycleHelper = new AdBannerHelper(this);
+        adHelper = new AdBannerHelper(this);
 
         //check if the user consent
-        if(lifecycleHelper.consent.canShowAds()) {
+        if(adHelper.consent.canShowAds()) {
             //Banner AD
-            lifecycleHelper.showBanner();
+            adHelper.showBanner();
         }
 
 
@@ -361,8 +361,8 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         // Destroy adsview
-        if(lifecycleHelper != null){
-            lifecycleHelper.destroy();
+        if(adHelper != null){
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -370,8 +370,8 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
     @Override
     protected void onPause() {
         //Pause adsview
-        if(lifecycleHelper != null){
-            lifecycleHelper.pause();
+        if(adHelper != null){
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -379,8 +379,8 @@ public class PlanguageActivity extends AppCompatActivity implements View.OnClick
     @Override
     protected void onResume() {
         //Resume adsview
-        if(lifecycleHelper != null){
-            lifecycleHelper.resume();
+        if(adHelper != null){
+            adHelper.resume();
         }
         super.onResume();
         // Also refreshes after a delete in the editor. That path finishes without setting a

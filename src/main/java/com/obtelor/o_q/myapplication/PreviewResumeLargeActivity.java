@@ -593,7 +593,7 @@ public class PreviewResumeLargeActivity extends AppCompatActivity implements Vie
      * the ad.
      */
     void applyLayout(final int layoutType, final boolean layoutFlagA, final boolean layoutFlagB) {
-        if (AdBannerHelper.isWifiConnected(this)) {
+        if (AdBannerHelper.isNetworkAvailable(this)) {
             this.layoutType = layoutType;
             this.layoutFlagA = layoutFlagA;
             this.layoutFlagB = layoutFlagB;

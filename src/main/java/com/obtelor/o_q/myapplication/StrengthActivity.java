@@ -37,7 +37,7 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
     Button       newButton;
     StrengthRepository strengthRepository;
     String       sectionTitle = "";
-    AdBannerHelper lifecycleHelper = null;
+    AdBannerHelper adHelper = null;
     private void loadSectionHeader() {
         TitleTable sectionHelper = new TitleTable(this);
         // Section 12 is this screen's section. The title button at showEditTitleDialog(12) must
@@ -207,9 +207,9 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_strength);
-        lifecycleHelper = new AdBannerHelper(this);
-        if (lifecycleHelper.consentInformation.canRequestAds()) {
-            lifecycleHelper.showBannerAd();
+        adHelper = new AdBannerHelper(this);
+        if (adHelper.consentInformation.canRequestAds()) {
+            adHelper.showBannerAd();
         }
         loadSectionHeader();
         newButton=findViewById(R.id.Strength_New_Button);
@@ -236,15 +236,15 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     protected void onPause() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.pauseBanner();
+        if (adHelper != null) {
+            adHelper.pauseBanner();
         }
         super.onPause();
     }
     @Override
     protected void onResume() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.resumeBanner();
+        if (adHelper != null) {
+            adHelper.resumeBanner();
         }
         super.onResume();
         // The list is reloaded whenever the screen comes back to the front, in addition to after a
@@ -253,8 +253,8 @@ public class StrengthActivity extends AppCompatActivity implements View.OnClickL
     }
     @Override
     protected void onDestroy() {
-        if (lifecycleHelper != null) {
-            lifecycleHelper.destroyBanner();
+        if (adHelper != null) {
+            adHelper.destroyBanner();
         }
         super.onDestroy();
     }
