@@ -76,7 +76,6 @@ public class FontDecorationSpinners {
                 // The lookup result is used only when countMatches reports a stored row. Otherwise
                 // the else branch replaces it with a fresh entry, so a missing row is never
                 // dereferenced there.
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(), "textName");
 
                 if (!parent.getSelectedItem().equals("no action")
@@ -156,7 +155,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textPersonal");
                 if (!parent.getSelectedItem().equals("no action")
@@ -228,7 +226,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textTitle");
                 if (!parent.getSelectedItem().equals("no action")
@@ -296,7 +293,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textProfession");
                 if (!parent.getSelectedItem().equals("no action")
@@ -364,7 +360,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textMain");
                 if (!parent.getSelectedItem().equals("no action")
@@ -431,7 +426,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textSubMain");
                 if (!parent.getSelectedItem().equals("no action")
@@ -502,7 +496,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textNormal");
                 if (!parent.getSelectedItem().equals("no action")
@@ -570,7 +563,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textDate");
                 if (!parent.getSelectedItem().equals("no action")
@@ -639,7 +631,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textObjectiveNormal");
                 if (!parent.getSelectedItem().equals("no action")
@@ -710,7 +701,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textObjectiveTitle");
                 if (!parent.getSelectedItem().equals("no action")
@@ -778,7 +768,6 @@ public class FontDecorationSpinners {
                 TextView textView = (TextView) view;
                 textView.setTextSize( 10);
                 textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentRecord = new HtmlStyleEntry();
                 currentRecord = decorationDao.getByTemplateAndClassName(session.getTemplateId(),
                         "textResume");
                 if (!parent.getSelectedItem().equals("no action")

@@ -80,9 +80,7 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                // This instance is replaced on the next line by the stored row for this template
-                // and class.
-                currentEntry = new HtmlStyleEntry();
+                // The stored row for this template and class.
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textName");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     // A positive count means a row for this template and class already exists, and
@@ -150,7 +148,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textPersonal");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textPersonal") > 0) {
@@ -202,7 +199,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textTitle");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textTitle") > 0) {
@@ -252,7 +248,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textProfession");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textProfession") > 0) {
@@ -302,7 +297,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textMain");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textMain") > 0) {
@@ -352,7 +346,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textSubMain");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textSubMain") > 0) {
@@ -402,7 +395,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textNormal");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textNormal") > 0) {
@@ -452,7 +444,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textDate");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textDate") > 0) {
@@ -502,7 +493,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveNormal");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textObjectiveNormal") > 0) {
@@ -552,7 +542,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveTitle");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textObjectiveTitle") > 0) {
@@ -602,7 +591,6 @@ public class FontWeightSpinners {
                 TextView tv = (TextView) v;
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                currentEntry = new HtmlStyleEntry();
                 currentEntry = fontStore.getByTemplateAndClassName(profile.getTemplateId(), "textResume");
                 if (!(parent.getSelectedItem().equals("no action")) && !(parent.getSelectedItem().equals(activity.getString(R.string.Font_Weight_no_action)))) {
                     if (fontStore.countMatches(profile.getTemplateId(), "textResume") > 0) {

@@ -86,7 +86,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 // The row is loaded before the count check, because the "already saved" branch
                 // deletes this exact entry and then reuses it.
@@ -181,7 +180,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textPersonal");
 
@@ -256,7 +254,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textTitle");
 
@@ -333,7 +330,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textProfession");
 
@@ -410,7 +406,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textMain");
 
@@ -487,7 +482,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textSubMain");
 
@@ -565,7 +559,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textNormal");
 
@@ -642,7 +635,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textDate");
 
@@ -718,7 +710,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveNormal");
 
@@ -795,7 +786,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveTitle");
 
@@ -874,7 +864,6 @@ public class ResumeFontStyleController {
                 ((TextView) view).setTextSize(10);
                 ((TextView) view).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                currentEntry = new HtmlStyleEntry();
 
                 currentEntry = styleStore.getByTemplateAndClassName(profile.getTemplateId(), "textResume");
 

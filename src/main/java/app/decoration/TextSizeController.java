@@ -138,7 +138,6 @@ public abstract class TextSizeController {
                     // The renderer receives a relative step, not the new absolute size. Plus
                     // passes 1 and minus passes -1.
                     activity.resumeRenderer.adjustTypeSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     // The lookup key is the pair of the current template id and this exact class
                     // name. The same string must be used here, in the count and setClassName
                     // below, and in loadSizes().
@@ -180,7 +179,6 @@ public abstract class TextSizeController {
 
                     typeSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustTypeSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textType");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textType") > 0) {
                         recordStore.delete(currentRecord);
@@ -208,7 +206,6 @@ public abstract class TextSizeController {
 
                     nameSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustNameSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textName");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textName") > 0) {
                         recordStore.delete(currentRecord);
@@ -235,7 +232,6 @@ public abstract class TextSizeController {
 
                     nameSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustNameSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textName");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textName") > 0) {
                         recordStore.delete(currentRecord);
@@ -262,7 +258,6 @@ public abstract class TextSizeController {
 
                     personalSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustPersonalSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textPersonal");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textPersonal") > 0) {
                         recordStore.delete(currentRecord);
@@ -289,7 +284,6 @@ public abstract class TextSizeController {
 
                     personalSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustPersonalSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textPersonal");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textPersonal") > 0) {
                         recordStore.delete(currentRecord);
@@ -316,7 +310,6 @@ public abstract class TextSizeController {
 
                     titleSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustTitleSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textTitle");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textTitle") > 0) {
                         recordStore.delete(currentRecord);
@@ -343,7 +336,6 @@ public abstract class TextSizeController {
 
                     titleSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustTitleSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textTitle");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textTitle") > 0) {
                         recordStore.delete(currentRecord);
@@ -369,7 +361,6 @@ public abstract class TextSizeController {
 
                     professionSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustProfessionSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textProfession");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textProfession") > 0) {
                         recordStore.delete(currentRecord);
@@ -396,7 +387,6 @@ public abstract class TextSizeController {
 
                     professionSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustProfessionSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textProfession");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textProfession") > 0) {
                         recordStore.delete(currentRecord);
@@ -422,7 +412,6 @@ public abstract class TextSizeController {
 
                     allDetailSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustAllDetailSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textAllDetail");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textAllDetail") > 0) {
                         recordStore.delete(currentRecord);
@@ -449,7 +438,6 @@ public abstract class TextSizeController {
 
                     allDetailSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustAllDetailSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textAllDetail");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textAllDetail") > 0) {
                         recordStore.delete(currentRecord);
@@ -475,7 +463,6 @@ public abstract class TextSizeController {
 
                     mainSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustMainSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textMain");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textMain") > 0) {
                         recordStore.delete(currentRecord);
@@ -502,7 +489,6 @@ public abstract class TextSizeController {
 
                     mainSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustMainSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textMain");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textMain") > 0) {
                         recordStore.delete(currentRecord);
@@ -528,7 +514,6 @@ public abstract class TextSizeController {
 
                     subMainSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustSubMainSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textSubMain");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textSubMain") > 0) {
                         recordStore.delete(currentRecord);
@@ -554,7 +539,6 @@ public abstract class TextSizeController {
 
                     subMainSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustSubMainSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textSubMain");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textSubMain") > 0) {
                         recordStore.delete(currentRecord);
@@ -580,7 +564,6 @@ public abstract class TextSizeController {
 
                     normalSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustNormalSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textNormal");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textNormal") > 0) {
                         recordStore.delete(currentRecord);
@@ -607,7 +590,6 @@ public abstract class TextSizeController {
 
                     normalSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustNormalSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textNormal");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textNormal") > 0) {
                         recordStore.delete(currentRecord);
@@ -634,7 +616,6 @@ public abstract class TextSizeController {
 
                     dateSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustDateSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textDate");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textDate") > 0) {
                         recordStore.delete(currentRecord);
@@ -661,7 +642,6 @@ public abstract class TextSizeController {
 
                     dateSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustDateSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textDate");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textDate") > 0) {
                         recordStore.delete(currentRecord);
@@ -689,7 +669,6 @@ public abstract class TextSizeController {
 
                     objectiveTitleSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustObjectiveTitleSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveTitle");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveTitle") > 0) {
                         recordStore.delete(currentRecord);
@@ -716,7 +695,6 @@ public abstract class TextSizeController {
 
                     objectiveTitleSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustObjectiveTitleSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveTitle");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveTitle") > 0) {
                         recordStore.delete(currentRecord);
@@ -742,7 +720,6 @@ public abstract class TextSizeController {
 
                     objectiveNormalSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustObjectiveNormalSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveNormal");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveNormal") > 0) {
                         recordStore.delete(currentRecord);
@@ -769,7 +746,6 @@ public abstract class TextSizeController {
 
                     objectiveNormalSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustObjectiveNormalSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textObjectiveNormal");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textObjectiveNormal") > 0) {
                         recordStore.delete(currentRecord);
@@ -796,7 +772,6 @@ public abstract class TextSizeController {
 
                     resumeSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustResumeSize(1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textResume");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textResume") > 0) {
                         recordStore.delete(currentRecord);
@@ -823,7 +798,6 @@ public abstract class TextSizeController {
 
                     resumeSizeText.setText(String.valueOf(x));
                     activity.resumeRenderer.adjustResumeSize(-1);
-                    currentRecord = new HtmlStyleEntry();
                     currentRecord = recordStore.getByTemplateAndClassName(dbSession.getTemplateId(), "textResume");
                     if (recordStore.countMatches(dbSession.getTemplateId(), "textResume") > 0) {
                         recordStore.delete(currentRecord);

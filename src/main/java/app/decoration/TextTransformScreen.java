@@ -96,7 +96,6 @@ public class TextTransformScreen {
                 // Long option labels are ellipsized with marquee instead of wrapping.
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // The row is fetched before the option is checked. It is used only in the branch
                 // where countMatches finds at least one row; the other branch builds a fresh
                 // entry.
@@ -194,7 +193,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // This spinner's rows use the class name "textPersonal". The lookup, the count,
                 // both key setters and the renderer calls must all use the identical string.
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textPersonal");
@@ -272,7 +270,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textTitle", which must also match its
                 // case in applySavedTransforms.
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textTitle");
@@ -348,7 +345,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textProfession".
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textProfession");
 
@@ -424,7 +420,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textMain". It is distinct from
                 // "textSubMain", so the two spinners never touch each other's rows.
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textMain");
@@ -500,7 +495,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textSubMain".
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textSubMain");
 
@@ -578,7 +572,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textNormal". It is distinct from
                 // "textObjectiveNormal", which has its own spinner.
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textNormal");
@@ -654,7 +647,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textDate".
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textDate");
 
@@ -730,7 +722,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textObjectiveNormal".
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveNormal");
 
@@ -805,7 +796,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textObjectiveTitle".
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textObjectiveTitle");
 
@@ -881,7 +871,6 @@ public class TextTransformScreen {
                 tv.setTextSize(10);
                 tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 
-                transform = new HtmlStyleEntry();
                 // Rows for this spinner use the class name "textResume".
                 transform = repository.getByTemplateAndClassName(profile.getTemplateId(), "textResume");
 

@@ -671,10 +671,9 @@ public class ResumeJsBridge {
 
         String imagePath = toBase64Image(inputData);
 
-        PersonalInfoItem personalInfoItem = new PersonalInfoItem();
         //Get the personal info template for this header
 
-        personalInfoItem = resumeRepo.getPersonalInfo(headerId);
+        PersonalInfoItem personalInfoItem = resumeRepo.getPersonalInfo(headerId);
 
 
         //Replace the labels in the html with the names in their respective languages

@@ -135,9 +135,7 @@ public class EduAccompActivity extends AppCompatActivity implements View.OnClick
         dialog.show();
         Button cancelButton=(Button) dialog.findViewById(R.id.BT_Edu_Accom_Cancel);
         final EditText title=(EditText) dialog.findViewById(R.id.ET_EduAccom_Li);
-        StrengthItem sItem=new StrengthItem();
-        // The fetched item replaces the empty one made on the line above.
-        sItem=accompRepository.getAccomplishment(accompId);
+        StrengthItem sItem = accompRepository.getAccomplishment(accompId);
         title.setText(sItem.getTitle());
         addButton.setOnClickListener( new View.OnClickListener() {
             @Override

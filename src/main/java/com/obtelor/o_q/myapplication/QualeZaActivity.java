@@ -118,11 +118,10 @@ public class QualeZaActivity extends AppCompatActivity implements View.OnClickLi
 
         EditText edataedit = (EditText) dialog.findViewById(R.id.ET_QualeZa_Li);
 
-        QualeZa sg = new QualeZa();
 
         // The field starts with the stored text. Save writes the text, the same id and the current
         // sectionId.
-        sg = accomDao.getById(id);
+        QualeZa sg = accomDao.getById(id);
         EditText mEdit = (EditText) dialog.findViewById(R.id.ET_QualeZa_Li);
         mEdit.setText(sg.getText());
 
