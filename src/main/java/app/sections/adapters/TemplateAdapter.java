@@ -19,13 +19,12 @@ import java.util.List;
 
 /**
  * Lists templates with a preview image and a select button. The selected template has its flag set
- * to "True", and selectedPosition tracks its row.
+ * to "True".
  */
 public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
     List<UserProfile> items;
     DatabaseHelper templateDb;
     Context context;
-    int selectedPosition ;
 
     public TemplateAdapter(List<UserProfile> items) {
         this.items = items;
@@ -54,11 +53,8 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         Picasso.get().load("file:///android_asset/"+ imgFile).into(holder.imageView);
 
 
-        // selectedPosition is updated when a selected row is bound, and selectItem looks up the
-        // selected row before clearing it.
         if (items.get(position).isSelected().equals("True") || items.get(position).isSelected().equals("true")) {
             holder.selectButton.setText(R.string.Btn_Selected);
-            selectedPosition = position;
         }else{
             holder.selectButton.setText(R.string.Btn_Select);
         }
@@ -103,17 +99,16 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
 
 
     /**
-     * Clears the previously selected row and marks the new one, refreshing both. If position
-     * equals selectedPosition, the same row is cleared and then set back to "True".
+     * Clears every selected row and marks the new one, refreshing the rows that changed. If the
+     * new row was the selected one, it is cleared and then set back to "True".
      */
     public void selectItem(int position) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).isSelected().equals("True") || items.get(i).isSelected().equals("true")) {
-                selectedPosition = i;
+                items.get(i).setSelected("False");
+                notifyItemChanged(i);
             }
         }
-        items.get(selectedPosition).setSelected("False");
-        notifyItemChanged(selectedPosition);
         items.get(position).setSelected("True");
         notifyItemChanged(position);
     }
