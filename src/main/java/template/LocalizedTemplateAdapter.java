@@ -24,11 +24,11 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
     Context context;
     DatabaseHelper templateDao;
     TemplateViewHolder holder;
-    int selectedPosition;
 
     public LocalizedTemplateAdapter(List<UserProfile> templates){
         this.templates = templates;
-        // context is still unset here; it is assigned in onCreateViewHolder.
+        // context is still unset here; onCreateViewHolder sets it and builds the helper again on
+        // it.
         this.templateDao = new DatabaseHelper(context);
     }
 
@@ -59,8 +59,6 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
         // Only "True" and "true" count as selected.
         if (templates.get(position).getSelected().equals("True") || templates.get(position).getSelected().equals("true")) {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Selected);
-            // Remembers the last bound selected row.
-            selectedPosition = position;
         } else {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Select);
         }
@@ -78,7 +76,6 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
         templateViewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                templateDao = new DatabaseHelper(context);
                 templateDao.clearSelection();
                 UserProfile fromDb = templateDao.findById(id);
                 fromDb.setSelected("True");
@@ -92,7 +89,6 @@ public class LocalizedTemplateAdapter extends RecyclerView.Adapter<TemplateViewH
         templateViewHolder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                templateDao = new DatabaseHelper(context);
                 templateDao.clearSelection();
                 UserProfile fromDb = templateDao.findById(id);
                 fromDb.setSelected("True");

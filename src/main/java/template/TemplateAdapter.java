@@ -22,12 +22,11 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
     Context context;
     DatabaseHelper templateDao;
     TemplateViewHolder holder;
-    int selectedPosition;
 
     public TemplateAdapter(List<UserProfile> templates){
         this.templates = templates;
-        // context is not yet set here; it is assigned in onCreateViewHolder. The select handlers
-        // build a new DatabaseHelper with the context current at click time.
+        // context is not yet set here; onCreateViewHolder sets it and builds the helper again on
+        // it.
         this.templateDao = new DatabaseHelper(context);
     }
 
@@ -48,8 +47,6 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         // "TRUE", counts as unset.
         if (templates.get(position).getSelected().equals("True") || templates.get(position).getSelected().equals("true")) {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Selected);
-            // Records the last bound selected row.
-            selectedPosition = position;
         } else {
             holder.selectButton.setText(com.oqar.resume.cv.R.string.Btn_Select);
         }
@@ -67,7 +64,6 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         templateViewHolder.selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                templateDao = new DatabaseHelper(context);
                 templateDao.clearSelection();
                 UserProfile fromDb = templateDao.findById(id);
                 fromDb.setSelected("True");
@@ -81,7 +77,6 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         templateViewHolder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                templateDao = new DatabaseHelper(context);
                 templateDao.clearSelection();
                 UserProfile fromDb = templateDao.findById(id);
                 fromDb.setSelected("True");
@@ -150,6 +145,5 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateViewHolder> {
         }
         templates.get(position).setSelected("True");
         this.notifyItemChanged(position);
-        selectedPosition = position;
     }
 }
