@@ -154,10 +154,8 @@ public class GlobalStyleDao {
                 "='"+titleId+"'";
         SQLiteDatabase db = database.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectSql, null);
-        if (cursor == null || !cursor.moveToFirst()) {
-            if (cursor != null) {
-                cursor.close();
-            }
+        if (!cursor.moveToFirst()) {
+            cursor.close();
             return entry;
         }
             entry=new GlobalStyleEntry();
